@@ -122,6 +122,8 @@ public class AarTool {
                 "-M", manifest.toString(), "-I", platform, "-J", gen.toString(), "-F", resApk.toString(),
                 "--output-text-symbols", work.toString()));
         cmd.addAll(sFlags);
+        Path assets = appRes.resolveSibling("assets");
+        if (Files.isDirectory(assets)) cmd.addAll(List.of("-A", assets.toString()));
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
 

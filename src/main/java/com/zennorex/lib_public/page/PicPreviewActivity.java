@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
 import com.zennorex.lib_imgload.imgLoad.IImgLoad;
 import com.zennorex.lib_public.R;
@@ -27,6 +28,7 @@ import javax.inject.Inject;
  * Full-screen image pager; arguments come from the router, and tapping any picture closes the
  * page.
  */
+@Route(path = "/public/PicPreviewActivity")
 public class PicPreviewActivity extends Hilt_PicPreviewActivity {
     @BindView(R2.id.vp_pic)
     ViewPager vpPic;

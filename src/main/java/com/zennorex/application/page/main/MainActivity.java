@@ -1,5 +1,7 @@
 package com.zennorex.application.page.main;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -38,6 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Host screen with three tabs: home, patient and me. Tab order in both view lists and mFragments
  * must match, with indices 0 to 2.
  */
+@Route(path = "/main/MainActivity")
 public class MainActivity extends Hilt_MainActivity<MainPresenter> implements MainInterface.View {
     @BindViews({R.id.iv_home, R.id.iv_manage, R.id.iv_me})
     List<BLImageView> menuListImg;//菜单列表
@@ -58,8 +61,7 @@ public class MainActivity extends Hilt_MainActivity<MainPresenter> implements Ma
     private final ArrayList<Fragment> mFragments = new ArrayList<>();
 
     /**
-     * Never assigned in this class, so refreshYunXinTokenSuccess depends on it having been set
-     * elsewhere.
+     * The stored login, read in init(); refreshYunXinTokenSuccess updates its IM token.
      */
     private LoginBean loginBean;//缓存bean
 
@@ -74,6 +76,7 @@ public class MainActivity extends Hilt_MainActivity<MainPresenter> implements Ma
 
     @Override
     protected void init() {
+        loginBean = MMkvHelper.getInstance().getBean("loginBean", LoginBean.class);
         // The insertion order defines the tab indices used by onClick and by event 39.
         mFragments.add(new HomeFragment());//首页
         mFragments.add(new PatientFragment());

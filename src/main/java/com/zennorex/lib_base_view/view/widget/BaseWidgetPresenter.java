@@ -15,7 +15,7 @@ public abstract class BaseWidgetPresenter<M extends IModelInterface,V> extends B
 
     @Override
     public <VI> void onCreateActivityOrFragment(VI mView, Object context) {
-        this.mView = mView;
+        this.mView = (V) mView;
         // Only AppCompatActivity is accepted here, though it is cast to FragmentActivity; any
         // other object, including null, throws before onInit runs.
         if(context instanceof AppCompatActivity){

@@ -1,5 +1,7 @@
 package com.zennorex.lib_home.common.adapter;
 
+import android.content.Intent;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -8,6 +10,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zennorex.lib_home.R;
 import com.zennorex.lib_home.common.bean.MsgListBean;
+import com.zennorex.lib_home.page.notificationList.NotificationListActivity;
 import com.zennorex.lib_public.utils.DateUtil;
 import com.zennorex.lib_widget.wid_img.CircleImageView;
 
@@ -21,12 +24,12 @@ public class MessageFragmentAdapter extends BaseMultiItemQuickAdapter<MsgListBea
 
     public MessageFragmentAdapter(@Nullable List<MsgListBean.ListBean> data) {
         super(data);
-        // Item types must be registered here before rows of that type can be created; 20005 has a
-        // case in convert but no layout here.
+        // Item types must be registered here before rows of that type can be created.
         addItemType(20001, R.layout.item_type_notification);
         addItemType(20002, R.layout.item_type_notification);
         addItemType(20003, R.layout.item_type_notification);
         addItemType(20004, R.layout.item_type_notification);
+        addItemType(20005, R.layout.item_type_notification);
     }
 
     @Override
@@ -60,8 +63,7 @@ public class MessageFragmentAdapter extends BaseMultiItemQuickAdapter<MsgListBea
                 .setGone(R.id.tv_time, data.getMsgTimestamp() == 0)
                 .setText(R.id.tv_time, DateUtil.stampToYYYYMMddHHmm(data.getMsgTimestamp()))
                 .setText(R.id.tv_content, data.getSessionSignature()+data.getLastContent())
-                .getView(R.id.rl_full).setOnClickListener(view -> {
-
-                });
+                .getView(R.id.rl_full).setOnClickListener(view -> getContext().startActivity(
+                        new Intent(getContext(), NotificationListActivity.class).putExtra("commandId", data.getCommandId())));
     }
 }

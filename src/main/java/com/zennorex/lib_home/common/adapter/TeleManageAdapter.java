@@ -73,8 +73,9 @@ public class TeleManageAdapter extends BaseRecycleListAdapter<TeleManageListBean
             holder.setText(R.id.tv_appoint_time, "预约时间： " + DateUtil.millis2YMDHMString(item.getStartTime()));
         }
 
-        // Only statuses 0 to 3 are handled; any other value leaves the status text, colour and
-        // background from the previously bound row.
+        // Only statuses 0 to 3 are handled; any other value leaves the status text and background
+        // from the previously bound row. Ended rows turn the status grey below.
+        tvStatus.setTextColor(context.getColor(R.color.color_2f80ed));
         switch (item.getVisitStatus()) {
             case 0: {//待开始
                 holder.setText(R.id.tv_visit_type, "【预约】 " + CommonUtils.getInquiryName(visitType));
@@ -92,8 +93,6 @@ public class TeleManageAdapter extends BaseRecycleListAdapter<TeleManageListBean
             case 2:
             case 3: {//会诊完成
                 tvStatus.setText("已结束");
-                // The grey text colour is set only here and never restored for statuses 0 and 1,
-                // so a recycled view can keep the grey.
                 tvStatus.setTextColor(context.getColor(R.color.color_86909c));
                 tvStatus2.setText("会诊状态： 会诊已结束");
                 llTopBg.setSelected(false);

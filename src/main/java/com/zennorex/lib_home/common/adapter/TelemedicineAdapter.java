@@ -47,7 +47,8 @@ public class TelemedicineAdapter extends BaseRecycleListAdapter<TelemedicineList
             }
         }
 
-        // Statuses outside 0 to 3 leave both status views as last bound.
+        // Statuses outside 0 to 3 leave both status texts as last bound; ended rows turn grey.
+        ((TextView) holder.getView(R.id.tv_visit_status)).setTextColor(context.getColor(R.color.color_2f80ed));
         switch (item.getVisitStatus()) {
             case 0: {//待开始
                 TextView tvStatus = holder.getView(R.id.tv_visit_status);
@@ -67,8 +68,6 @@ public class TelemedicineAdapter extends BaseRecycleListAdapter<TelemedicineList
             case 3: {//会诊完成
                 TextView tvStatus = holder.getView(R.id.tv_visit_status);
                 tvStatus.setText("已完成");
-                // The grey colour is never reset for statuses 0 and 1, so a recycled view can keep
-                // the grey.
                 tvStatus.setTextColor(context.getColor(R.color.color_86909c));
                 TextView tvStatus2 = holder.getView(R.id.tv_visit_status_2);
                 tvStatus2.setText("会诊状态： 会诊已结束");

@@ -32,7 +32,7 @@ public class MsgListBean {
     }
 
     /**
-     * One session row. getItemType always returns 0, so every row uses the same layout.
+     * One session row; its item type is the commandId (20001-20005).
      */
     public static class ListBean implements MultiItemEntity {
 
@@ -157,11 +157,11 @@ public class MsgListBean {
         }
 
         /**
-         * Fixed at 0 no matter what sessionType or commandId holds.
+         * The commandId, which picks the row's icon and name.
          */
         @Override
         public int getItemType() {
-            return 0;
+            return commandId;
         }
     }
 }

@@ -151,9 +151,10 @@ public class FollowFragment extends Hilt_FollowFragment<FollowPresenter> impleme
     @Override
     public void onEventComing(EventMessage eventMessage) {
         super.onEventComing(eventMessage);
-        // Event 41 reloads using whatever pageNo and refreshFlag are current, not a reset to page
-        // 1.
+        // Event 41 (a record was submitted) reloads the list from page 1.
         if (eventMessage.getEventCode() == 41) {
+            refreshFlag = 0;
+            pageNo = 1;
             obtainOrderData();
         }
     }

@@ -7,6 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zennorex.lib_home.R;
 import com.zennorex.lib_home.R2;
 import com.google.android.material.tabs.TabLayout;
@@ -19,6 +20,7 @@ import java.util.List;
  * Hosts one FollowFragment per title in R.array.follow_room_title, with the tab position passed as
  * followStatus.
  */
+@Route(path = "/home/FollowListActivity")
 public class FollowListActivity extends Hilt_FollowListActivity {
     /**
      * Filled from the "index" intent extra, keeping 0 when the extra is absent.

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zennorex.lib_home.R;
 import com.zennorex.lib_home.R2;
 import com.zennorex.lib_public.common.bean.FollowListBean;
@@ -35,6 +36,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 随访记录填写
  */
+@Route(path = "/home/FollowUpActivity")
 public class FollowUpActivity extends Hilt_FollowUpActivity<FollowUpPresenter> implements FollowUpInterface.View {
 
     /**

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zennorex.lib_base_view.widget.CustomTitle;
 import com.zennorex.lib_home.R;
 import com.zennorex.lib_home.R2;
@@ -22,6 +23,7 @@ import java.util.List;
  * Shows the session list. It reloads on every resume and on pull-to-refresh, and always replaces
  * the whole list.
  */
+@Route(path = "/home/MessageActivity")
 public class MessageActivity extends Hilt_MessageActivity<MessagePresenter> implements MessageInterface.View {
     private final List<MsgListBean.ListBean> msgList = new ArrayList<>();
     @BindView(R2.id.ct_title)

@@ -8,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zennorex.lib_home.R;
 import com.zennorex.lib_home.R2;
 import com.zennorex.lib_home.page.follow.TeleManageFragment;
@@ -20,6 +21,7 @@ import java.util.List;
 /**
  * Hosts one record list per tab, with the starting tab chosen by the routed "index" extra.
  */
+@Route(path = "/home/TeleManageListActivity")
 public class TeleManageListActivity extends Hilt_TeleManageListActivity{
 
     @BindView(R2.id.tab_layout)

@@ -7,6 +7,7 @@ import butterknife.BindView;
 
 import cn.hutool.core.collection.CollectionUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zennorex.lib_home.R;
 import com.zennorex.lib_home.R2;
 import com.zennorex.lib_home.common.adapter.TelemedicineAdapter;
@@ -19,6 +20,7 @@ import java.util.ArrayList;
  * Paged list of telemedicine appointments with pull-to-refresh and load-more. How a result is
  * handled depends on refreshFlag.
  */
+@Route(path = "/home/TelemedicineActivity")
 public class TelemedicineActivity extends Hilt_TelemedicineActivity<TelemedicinePresenter> implements TelemedicineInterface.View {
 
     /**
@@ -107,6 +109,7 @@ public class TelemedicineActivity extends Hilt_TelemedicineActivity<Telemedicine
                     showLoadWithConvertor(2);
                 } else {
                     mTelemedicineAdapter.refresh(bean.getList());
+                    showLoadWithConvertor(4);
                     mSrlRefresh.setEnableLoadMore(true);
                 }
                 break;

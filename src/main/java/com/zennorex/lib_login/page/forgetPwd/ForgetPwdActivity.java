@@ -12,6 +12,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.zennorex.lib_base_view.widget.CustomTitle;
 import com.zennorex.lib_login.R;
 import com.zennorex.lib_login.R2;
@@ -36,6 +38,7 @@ import java.util.concurrent.TimeUnit;
  * Three-step password reset: 1 enter the phone, 2 verify the SMS code, 3 set a new password;
  * stepIndex selects which panel is shown.
  */
+@Route(path = "/login/ForgetPwdActivity")
 public class ForgetPwdActivity extends Hilt_ForgetPwdActivity<ForgetPwdPresenter> implements ForgetPwdInterface.View {
 
     @BindView(R2.id.ct_title)

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennorex.lib_login.R;
 import com.zennorex.lib_login.R2;
@@ -26,6 +27,7 @@ import com.noober.background.view.BLTextView;
 /**
  * Phone-number login screen that sends an SMS code and then opens the verification page.
  */
+@Route(path = "/login/LoginActivity")
 public class LoginActivity extends Hilt_LoginActivity<LoginPresenter> implements LoginInterface.View {
     @BindView(R2.id.tv_terms) TextView tvTerms;
     @BindView(R2.id.et_phone) EditText etPhone;

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennorex.lib_base_view.view.activity.BaseActivity;
 import com.zennorex.lib_login.R;
@@ -14,6 +15,7 @@ import com.zennorex.lib_public.common.bean.LoginBean;
 import com.zennorex.lib_public.common.bean.UserInfoBean;
 import com.zennorex.lib_public.common.config.ConfigPublic;
 import com.zennorex.lib_public.common.serve.set.ServePublicSetData;
+import com.zennorex.lib_public.utils.AppUtils;
 import com.zennorex.lib_public.utils.CommonUtils;
 import com.zennorex.lib_public.utils.DoubleClickListener;
 import com.zennorex.lib_public.widget.AuthCodeView;
@@ -41,7 +43,8 @@ import java.util.concurrent.TimeUnit;
  * 短信验证码登录
  */
 @AndroidEntryPoint
-public class VerifySMSActivity extends BaseActivity<VerifySMSPresenter> implements VerifySMSInterface.View {
+@Route(path = "/login/VerifySMSActivity")
+public class VerifySMSActivity extends Hilt_VerifySMSActivity<VerifySMSPresenter> implements VerifySMSInterface.View {
 
     /**
      * Code entry box; each text change triggers a login attempt with the entered code.
@@ -59,8 +62,8 @@ public class VerifySMSActivity extends BaseActivity<VerifySMSPresenter> implemen
     @Autowired(name = "phone")
     String phone = "";
     /**
-     * Number passed through CommonUtils.getRealPhone; this, not the displayed form, is what the
-     * server receives.
+     * Number passed through CommonUtils.getRealPhone; the server receives it encoded
+     * (AppUtils.encodeStr).
      */
     private String realPhone = "";
     @BindView(R2.id.tv_phone)
@@ -86,12 +89,12 @@ public class VerifySMSActivity extends BaseActivity<VerifySMSPresenter> implemen
     protected void initListener() {
         // Fires on every code change, so login requests follow the view's completion rule rather
         // than a length check here.
-        acvSms.setTextChangeListener(code -> mPresenter.loginBySMS(realPhone, code));
+        acvSms.setTextChangeListener(code -> mPresenter.loginBySMS(AppUtils.encodeStr(realPhone), code));
         tvResendCode.setOnClickListener(new DoubleClickListener() {
             @Override
             public void onDoubleClick(View v) {
                 // Operate type 1 is passed straight through as the "type" request field.
-                mPresenter.sendSMSCode(realPhone, 1);
+                mPresenter.sendSMSCode(AppUtils.encodeStr(realPhone), 1);
             }
         });
     }

@@ -19,11 +19,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.baidu.ocr.ui.camera.CameraActivity;
 import com.zennorex.lib_me.R;
 import com.zennorex.lib_me.common.bean.BankCardBean;
 import com.zennorex.lib_me.common.bean.BankCardInfoBean;
+import com.zennorex.lib_me.common.serve.set.ServeMeSetData;
 import com.zennorex.lib_me.widget.dialog.UnbindBankCardDialog;
 import com.zennorex.lib_public.common.bean.UserInfoBean;
 import com.zennorex.lib_public.common.config.ConfigPublic;
@@ -45,10 +47,12 @@ import com.noober.background.view.BLTextView;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 添加银行卡
  */
+@Route(path = "/me/AddBankCardActivity")
 public class AddBankCardActivity extends Hilt_AddBankCardActivity<AddBankCardPresenter> implements AddBankCardInterface.View {
     /**
      * Must match the request code checked in onActivityResult, which compares against the literal
@@ -332,7 +336,7 @@ public class AddBankCardActivity extends Hilt_AddBankCardActivity<AddBankCardPre
 
     @Override
     public void getCardInfoSuccess(BankCardInfoBean cardInfo) {
-        setBankCardData(cardInfo.getBankCode(), cardInfo.getBankName(), cardInfo.getBankLogo(), cardInfo.getCardType());
+        setBankCardData("", cardInfo.getBankName(), cardInfo.getBankLogo(), cardInfo.getCardType());
     }
 
     @Override
@@ -377,7 +381,7 @@ public class AddBankCardActivity extends Hilt_AddBankCardActivity<AddBankCardPre
                 }
             }, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         } else if (id == R.id.ll_bank) {
-            //无操作
+            ARouter.getInstance().navigation(ServeMeSetData.class).toSelectBankPage();
         } else if (id == R.id.iv_tips) {
             //提示：为了资金安全，只能绑定当前账号下的银行卡
             SingleBtnDialog dialog = new SingleBtnDialog(this,

@@ -18,11 +18,13 @@ import com.zennorex.lib_tools.util.toast.ToastEnum;
 import com.zennorex.lib_tools.util.toast.ToastUtil;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen for editing the area text; a saved value is posted through EventBus and no result is
  * returned to the caller.
  */
+@Route(path = "/me/ExcelAreaActivity")
 public class ExcelAreaActivity extends Hilt_ExcelAreaActivity<ExcelAreaPresenter> implements ExcelAreaInterface.View {
     @BindView(R2.id.et_name)
     EditText etName;

@@ -47,10 +47,12 @@ import java.util.List;
 
 import top.zibin.luban.Luban;
 import top.zibin.luban.OnCompressListener;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * description: 意见反馈
  */
+@Route(path = "/me/FeedbackActivity")
 @AndroidEntryPoint
 public class FeedbackActivity extends Hilt_FeedbackActivity<FeedbackPresenter> implements FeedbackInterface.View {
 

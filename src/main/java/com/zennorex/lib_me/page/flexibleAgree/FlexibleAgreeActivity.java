@@ -51,7 +51,9 @@ import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/me/flexibleAgree")
 public class FlexibleAgreeActivity extends Hilt_FlexibleAgreeActivity<FlexiblePresenter> implements FlexibleInterface.View {
     @Autowired
     boolean isSigned;
@@ -368,7 +370,7 @@ public class FlexibleAgreeActivity extends Hilt_FlexibleAgreeActivity<FlexiblePr
             verifyDialog = new IdVerifyDialog(this, AppUtils.decryptBase64ToString(phone), new IdVerifyDialog.ClickListener() {
                 @Override
                 public void onTextAllFilled(String codeStr) {
-                    mPresenter.sign(2);
+                    mPresenter.sign(2, codeStr);
                 }
 
                 @Override

@@ -17,7 +17,7 @@ public interface FlexibleInterface {
     interface Model extends IModelInterface {
         void getUrl(int bizType, NetSingleCallBackImpl<ContractBean> impl);
 
-        void sign(int bizId, NetSingleCallBackImpl<SignResponse> impl);
+        void sign(int bizId, String code, NetSingleCallBackImpl<SignResponse> impl);
 
         void sendSMSCode(String phone, int type, NetSingleCallBackImpl<CommonStatusBean> impl);
 
@@ -27,7 +27,7 @@ public interface FlexibleInterface {
     interface Presenter extends IPresenterInterface {
         void getUrl(int bizType);
 
-        void sign(int bizId);
+        void sign(int bizId, String code);
 
         /**
          * isResend is not sent to the server; it is passed back to View.sendCodeSuccess so the

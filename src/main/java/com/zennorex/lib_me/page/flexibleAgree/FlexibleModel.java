@@ -28,11 +28,12 @@ public class FlexibleModel extends BaseModel implements FlexibleInterface.Model 
     }
 
     /**
-     * bizId travels in the path, so the body map stays empty on purpose.
+     * bizId travels in the path; the body carries the SMS code.
      */
     @Override
-    public void sign(int bizId, NetSingleCallBackImpl<SignResponse> impl) {
+    public void sign(int bizId, String code, NetSingleCallBackImpl<SignResponse> impl) {
         HashMap<String, Object> map = new HashMap<>();
+        map.put("code", code);
         app.getIHttp().httpPost(activity, "/app-api/gp/biz-contract-api/sign/" + bizId, map, impl);
     }
 

@@ -49,8 +49,8 @@ public class FlexiblePresenter extends BaseActivityPresenter<FlexibleInterface.M
     }
 
     @Override
-    public void sign(int bizId) {
-        mModel.sign(bizId, new NetSingleCallBackImpl<SignResponse>() {
+    public void sign(int bizId, String code) {
+        mModel.sign(bizId, code, new NetSingleCallBackImpl<SignResponse>() {
             @Override
             public void onSuccess(SignResponse data, int status, String msg, int code, String dataTime) {
                 // A success with a null body does nothing at all: no view call and no toast.

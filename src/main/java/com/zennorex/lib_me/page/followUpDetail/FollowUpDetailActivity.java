@@ -26,10 +26,12 @@ import com.zennorex.lib_tools.util.event.EventMessage;
 import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Description: 随访详情
  */
+@Route(path = "/me/FollowUpDetailActivity")
 public class FollowUpDetailActivity extends Hilt_FollowUpDetailActivity<FollowUpDetailPresenter> implements FollowUpDetailInterface.View {
 
     @BindView(R2.id.scroll_view)

@@ -14,10 +14,12 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 跟进记录
  */
+@Route(path = "/me/FollowUpRecordActivity")
 public class FollowUpRecordActivity extends Hilt_FollowUpRecordActivity<FollowUpRecordPresenter> implements FollowUpRecordInterface.View {
     @BindView(R2.id.rv_record)
     RecyclerView rvRecord;

@@ -25,11 +25,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen listing the user's bank cards; unbinding a card needs an SMS code sent to the user's
  * phone and then entered in a dialog.
  */
+@Route(path = "/me/MyBankCardActivity")
 public class MyBankCardActivity extends Hilt_MyBankCardActivity<MyBankCardPresenter> implements MyBankCardInterface.View {
 
     @BindView(R2.id.ct_title)

@@ -32,10 +32,12 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 我的收益
  */
+@Route(path = "/me/MyIncomeActivity")
 public class MyIncomeActivity extends Hilt_MyIncomeActivity<MyIncomePresenter> implements MyIncomeInterface.View {
 
     //插入标题栏

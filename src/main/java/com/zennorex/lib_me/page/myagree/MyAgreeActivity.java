@@ -13,10 +13,12 @@ import com.zennorex.lib_me.common.bean.MyAgreeResponse;
 import com.zennorex.lib_public.common.serve.set.ServePublicSetData;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows whether the two agreements are signed and opens the signing flow for each one.
  */
+@Route(path = "/me/MY_AGREE")
 public class MyAgreeActivity  extends Hilt_MyAgreeActivity<MyAgreePresenter> implements MyAgreeInterface.View {
     /**
      * Both flags stay false until a status response sets them, so a tap before that passes false.

@@ -42,10 +42,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * description: 个人信息页面
  */
+@Route(path = "/me/PersonalInfoActivity")
 public class PersonalInfoActivity extends Hilt_PersonalInfoActivity<PersonalInfoPresenter> implements PersonalInfoInterface.View {
 
     @Inject

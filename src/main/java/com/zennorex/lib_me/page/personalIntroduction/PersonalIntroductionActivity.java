@@ -18,10 +18,12 @@ import com.zennorex.lib_tools.util.toast.ToastEnum;
 import com.zennorex.lib_tools.util.toast.ToastUtil;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 个人简介
  */
+@Route(path = "/me/PersonalIntroductionActivity")
 public class PersonalIntroductionActivity extends Hilt_PersonalIntroductionActivity<PersonalIntroductionPresenter> implements PersonalIntroductionInterface.View {
     /**
      * Editor for the introduction text; the counter shows the current length against 800.

@@ -24,10 +24,12 @@ import com.zennorex.lib_tools.util.toast.ToastEnum;
 import com.zennorex.lib_tools.util.toast.ToastUtil;
 import com.lxj.xpopup.util.KeyboardUtils;
 import com.noober.background.view.BLTextView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /*
 修改手机号
  */
+@Route(path = "/me/UpdatePhoneActivity")
 public class UpdatePhoneActivity extends Hilt_UpdatePhoneActivity<UpdatePhonePresenter> implements UpdatePhoneInterface.View {
 
     @BindView(R2.id.ct_title)
@@ -165,7 +167,7 @@ public class UpdatePhoneActivity extends Hilt_UpdatePhoneActivity<UpdatePhonePre
 
                     // Type 2 is the same code type passed to the verify page in sendCodeSuccess.
                     // The two must match.
-                    mPresenter.sendSMSCode(phone, 2);
+                    mPresenter.sendSMSCode(AppUtils.encodeStr(phone), 2);
                 }
             }
         });
@@ -190,15 +192,14 @@ public class UpdatePhoneActivity extends Hilt_UpdatePhoneActivity<UpdatePhonePre
     }
 
     /**
-     * The new phone is passed with its display spaces still in it, while the old phone is passed
-     * in its stored form.
+     * Both numbers are passed in their stored (encoded) form.
      */
     @Override
     public void sendCodeSuccess() {
         // 跳转到验证码页面
         ARouter.getInstance().build("/me/UpdateVerifySMSActivity")
                 .withString("phone", mCurPhone) // 当前手机号
-                .withString("newPhone", mEditPhone.getText().toString()) // 新手机号
+                .withString("newPhone", AppUtils.encodeStr(mEditPhone.getText().toString().replace(" ", ""))) // 新手机号
                 .withInt("codeType", 2)
                 .navigation();
     }

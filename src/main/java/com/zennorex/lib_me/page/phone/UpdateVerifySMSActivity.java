@@ -36,12 +36,14 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Verification-code screen shared by two flows keyed on codeType: 2 changes the bound phone number
  * and 6 submits an account cancellation. Any other value shows no masked number and ignores a
  * completed code.
  */
+@Route(path = "/me/UpdateVerifySMSActivity")
 @AndroidEntryPoint
 public class UpdateVerifySMSActivity extends Hilt_UpdateVerifySMSActivity<UpdatePhonePresenter> implements UpdatePhoneInterface.View {
 

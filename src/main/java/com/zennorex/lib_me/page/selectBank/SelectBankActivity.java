@@ -26,11 +26,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Bank picker. It loads the base bank list, filters it by name as the user types, and posts the
  * chosen bank as event 16 before closing.
  */
+@Route(path = "/me/SelectBankActivity")
 @AndroidEntryPoint
 public class SelectBankActivity extends Hilt_SelectBankActivity<SelectBankPresenter> implements SelectBankInterface.View{
 

@@ -52,6 +52,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * <dl>
@@ -59,6 +60,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * <dd>
  * </dl>
  */
+@Route(path = "/me/ruzhuAgree")
 @AndroidEntryPoint
 public class SettleInActivity extends Hilt_SettleInActivity<SettleInPresenter> implements SettleInInterface.View {
     @BindView(R2.id.wv_activity_web)
@@ -239,7 +241,7 @@ public class SettleInActivity extends Hilt_SettleInActivity<SettleInPresenter> i
                     new IdVerifyDialog.ClickListener() {
                         @Override
                         public void onTextAllFilled(String text) {
-                            mPresenter.sign(1);
+                            mPresenter.sign(1, text);
                         }
 
                         @Override

@@ -14,7 +14,7 @@ public interface SettleInInterface {
 
         void getUrl(int bizType, NetSingleCallBackImpl<ContractBean> callImpl);
         void sendSMSCode(String phone,int type, NetSingleCallBackImpl<CommonStatusBean> callImpl);
-        void sign(int type,NetSingleCallBackImpl<SettleBean> callImpl);
+        void sign(int type, String code, NetSingleCallBackImpl<SettleBean> callImpl);
         void modifyDoctorSeal(String sealUrl, NetSingleCallBackImpl<CommonStatusBean> callImpl);
     }
 
@@ -29,7 +29,7 @@ public interface SettleInInterface {
     interface Presenter extends IPresenterInterface {
         void getUrl(int bizType);
         void sendSMSCode(boolean isResend, String phone,int type);
-        void sign(int type);
+        void sign(int type, String code);
         void modifyDoctorSeal(String sealUrl);
     }
 }

@@ -36,8 +36,9 @@ public class SettleInModel extends BaseModel implements SettleInInterface.Model 
     }
 
     @Override
-    public void sign(int type, NetSingleCallBackImpl<SettleBean> callImpl) {
+    public void sign(int type, String code, NetSingleCallBackImpl<SettleBean> callImpl) {
         Map<String, Object> param = new HashMap<>();
+        param.put("code", code);
 
         app.getIHttp().httpPost(activity, "/app-api/gp/biz-contract-api/sign/"+type, param,
                 callImpl);

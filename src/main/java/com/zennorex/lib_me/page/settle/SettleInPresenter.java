@@ -53,10 +53,10 @@ public class SettleInPresenter
     }
 
     @Override
-    public void sign(int objectId) {
+    public void sign(int objectId, String code) {
         // Signing succeeds only when a non-null body comes back; a null body gives neither a view
         // call nor a toast.
-        mModel.sign(objectId, new NetSingleCallBackImpl<SettleBean>() {
+        mModel.sign(objectId, code, new NetSingleCallBackImpl<SettleBean>() {
 
             @Override
             public void onSuccess(SettleBean mainBean, int code, String message, int currentCount, String token) {

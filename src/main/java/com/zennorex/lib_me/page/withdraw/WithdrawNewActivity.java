@@ -38,10 +38,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 提现
  **/
+@Route(path = "/me/WithdrawActivity")
 @AndroidEntryPoint
 public class WithdrawNewActivity extends Hilt_WithdrawNewActivity<WithdrawPresenter> implements WithdrawInterface.View {
 
@@ -103,7 +105,7 @@ public class WithdrawNewActivity extends Hilt_WithdrawNewActivity<WithdrawPresen
         rv_income.setLayoutManager(new LinearLayoutManager(this));
 
         // Five placeholder rows of money 5 fill the list until the first page arrives; the first
-        // successful load clears them because refreshFlag starts at 0, not 1002.
+        // load clears them (refreshFlag starts at 0, not 1002), whether it succeeds or fails.
         for (int i = 0; i < 5; i++) {
             MyIncomeBean.ListBean bean = new MyIncomeBean.ListBean();
             bean.setMoney(5);
@@ -347,8 +349,10 @@ public class WithdrawNewActivity extends Hilt_WithdrawNewActivity<WithdrawPresen
             srl_refresh.finishLoadMore(false);
         } else {
             srl_refresh.finishRefresh(false);
-            // A failed first load or refresh shows the error state; a failed page load only stops
-            // the footer.
+            // A failed first load or refresh drops the rows (placeholders included); a failed page
+            // load only stops the footer.
+            incomeList.clear();
+            rv_income.getAdapter().notifyDataSetChanged();
             showLoadWithConvertor(3);
         }
     }

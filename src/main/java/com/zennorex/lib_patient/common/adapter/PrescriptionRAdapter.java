@@ -35,10 +35,8 @@ public class PrescriptionRAdapter extends BaseRecycleListAdapter<PrescriptionRLi
             return;
         }
         baseViewHolder.setText(R.id.tv_patient_info, prescriptionREntity.getSickName() + " " + CommonUtils.getSexName(prescriptionREntity.getSickSex()) + " " + CommonUtils.getAgeStr(prescriptionREntity.getSickAge()));
-        // The diagnosis suggestion goes to the certificate view and the certificate to the
-        // suggestion view.
-        baseViewHolder.setText(R.id.tv_medical_certificate, prescriptionREntity.getDiagnoseSuggest());
-        baseViewHolder.setText(R.id.tv_diagnose_suggest, prescriptionREntity.getMedicalCertificate());
+        baseViewHolder.setText(R.id.tv_medical_certificate, prescriptionREntity.getMedicalCertificate());
+        baseViewHolder.setText(R.id.tv_diagnose_suggest, prescriptionREntity.getDiagnoseSuggest());
         // Type 1 hides the syndrome row; every other type shows it with the syndrome text.
         if (prescriptionREntity.getType() == 1) {
             baseViewHolder.getView(R.id.ll_zx).setVisibility(View.GONE);

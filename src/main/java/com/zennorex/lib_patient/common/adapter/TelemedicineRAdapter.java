@@ -21,7 +21,7 @@ import java.util.Map;
 
 /**
  * Binds one telemedicine record row; the row layout depends on visit type, and the action bar
- * appears only for records whose visit status is 2 that have suggestions or a follow-up.
+ * appears only for records whose visit status is 2 that have suggestions, a follow-up or an evaluation.
  */
 public class TelemedicineRAdapter extends BaseRecycleListAdapter<TelemedicineRListBean.TelemedicineREntity> {
     public TelemedicineRAdapter(List<TelemedicineRListBean.TelemedicineREntity> data) {
@@ -76,8 +76,6 @@ public class TelemedicineRAdapter extends BaseRecycleListAdapter<TelemedicineRLi
         TextView tvViewSuggest = (TextView) holder.getView(R.id.tv_view_suggest);
         TextView tvViewFollow = (TextView) holder.getView(R.id.tv_view_follow);
 
-        // The comment views are looked up here but setViewDetail only sets the suggestion and
-        // follow-up slots.
         setViewDetail(entity, llView, flViewSuggest, flViewFollow, flViewComment, tvViewSuggest, tvViewFollow, tvViewComment);
     }
 
@@ -132,6 +130,20 @@ public class TelemedicineRAdapter extends BaseRecycleListAdapter<TelemedicineRLi
             });
         } else {
             flViewFollow.setVisibility(View.GONE);
+        }
+
+        if (entity.getHasEvaluate() == 1) {//有评价
+            showCount++;
+            flViewComment.setVisibility(View.VISIBLE);
+            tvViewComment.setOnClickListener(v -> {
+                if (!CommonUtils.isCanClick()) {
+                    return;
+                }
+                ARouter.getInstance().navigation(ServePublicSetData.class)
+                        .toCommentPage(entity.getVisitId(), entity.getVisitType());
+            });
+        } else {
+            flViewComment.setVisibility(View.GONE);
         }
 
         // The bar is shown only when the status allows it and at least one action is visible, for

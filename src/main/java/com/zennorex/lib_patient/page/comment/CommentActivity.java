@@ -10,6 +10,7 @@ import butterknife.BindView;
 import cn.hutool.core.collection.CollectionUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zennorex.lib_patient.R;
 import com.zennorex.lib_patient.R2;
 import com.zennorex.lib_patient.common.bean.CommentBean;
@@ -28,6 +29,7 @@ import java.util.List;
 import dagger.hilt.android.AndroidEntryPoint;
 
 // 评价
+@Route(path = "/patient/CommentActivity")
 @AndroidEntryPoint
 public class CommentActivity extends Hilt_CommentActivity<CommentPresenter> implements CommentInterface.View {
     /**

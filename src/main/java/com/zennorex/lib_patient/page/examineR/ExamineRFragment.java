@@ -270,9 +270,8 @@ public class ExamineRFragment extends Hilt_ExamineRFragment<ExamineRPresenter> i
         }else if(id == R.id.ll_blood_oxygen){
             ARouter.getInstance().build("/patient/ExamineRListActivity").withLong("sickId", mSickId).withInt("index",4).navigation();
         }else if(id == R.id.ll_ecg){
-            ARouter.getInstance().build("/patient/ExamineRListActivity").withLong("sickId", mSickId).withInt("index",5).navigation();
+            ARouter.getInstance().build("/patient/ExamineRListActivity").withLong("sickId", mSickId).withInt("index",7).navigation();
         }else if(id == R.id.ll_body_temp){
-            // Body temperature sends index 5, the same value as ECG.
             ARouter.getInstance().build("/patient/ExamineRListActivity").withLong("sickId", mSickId).withInt("index",5).navigation();
         }else if(id == R.id.ll_immunity){
             ARouter.getInstance().build("/patient/ExamineRListActivity").withLong("sickId", mSickId).withInt("index",6).navigation();

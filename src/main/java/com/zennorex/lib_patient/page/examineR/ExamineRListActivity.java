@@ -9,6 +9,7 @@ import butterknife.BindView;
 
 import com.zennorex.lib_patient.R;
 import com.zennorex.lib_patient.R2;
+import com.zennorex.lib_patient.page.examineR.ecg.EcgRecordFragment;
 import com.zennorex.lib_patient.page.examineR.fat.BloodFatRFragment;
 import com.zennorex.lib_patient.page.examineR.immunity.ImmunityFragment;
 import com.zennorex.lib_patient.page.examineR.pressure.BloodPFragment;
@@ -22,7 +23,9 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/patient/ExamineRListActivity")
 public class ExamineRListActivity extends Hilt_ExamineRListActivity {
     @BindView(R2.id.tab_layout)
     TabLayout mTabLayout;
@@ -64,6 +67,7 @@ public class ExamineRListActivity extends Hilt_ExamineRListActivity {
         mFragments.add(TempFragment.newInstance(sickId));
 
         mFragments.add(ImmunityFragment.newInstance(sickId,6));//免疫
+        mFragments.add(EcgRecordFragment.newInstance(sickId, 7));
 
         mVpOrder.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(),
                 getLifecycle()) {
@@ -78,7 +82,7 @@ public class ExamineRListActivity extends Hilt_ExamineRListActivity {
             @Override
             public int getItemCount() {
                 // The pager count comes from the title array, not from mFragments, so the array
-                // length must not exceed the seven fragments added above.
+                // length must not exceed the eight fragments added above.
                 return titles.size();
             }
 

@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zennorex.lib_patient.R;
 import com.zennorex.lib_patient.R2;
 import com.zennorex.lib_patient.common.adapter.MedicalRImageAdapter;
@@ -29,6 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * 就诊记录详情页面
  */
+@Route(path = "/patient/MedicalDetailActivity")
 @AndroidEntryPoint
 public class MedicalDetailActivity extends Hilt_MedicalDetailActivity<MedicalDetailPresenter> implements MedicalDetailInterface.View {
     @BindView(R2.id.ll_content)

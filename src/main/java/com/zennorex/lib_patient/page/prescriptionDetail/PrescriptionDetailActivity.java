@@ -13,6 +13,7 @@ import butterknife.BindView;
 import cn.hutool.core.collection.CollectionUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zennorex.lib_imgload.imgLoad.IImgLoad;
 import com.zennorex.lib_patient.R;
 import com.zennorex.lib_patient.R2;
@@ -32,6 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 处方详情
  *
  */
+@Route(path = "/patient/PrescriptionDetailActivity")
 @AndroidEntryPoint
 public class PrescriptionDetailActivity extends Hilt_PrescriptionDetailActivity<PrescriptionDetailPresenter>
         implements PrescriptionDetailInterface.View {

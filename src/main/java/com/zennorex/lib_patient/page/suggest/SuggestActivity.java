@@ -12,6 +12,7 @@ import butterknife.BindView;
 import cn.hutool.core.collection.CollectionUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zennorex.lib_patient.R;
 import com.zennorex.lib_patient.R2;
 import com.zennorex.lib_patient.common.adapter.DrugListAdapter;
@@ -26,6 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * Shows one suggestion record fetched by suggestId, switching layout by its type.
  */
+@Route(path = "/patient/SuggestActivity")
 @AndroidEntryPoint
 public class SuggestActivity extends Hilt_SuggestActivity<SuggestPresenter> implements SuggestInterface.View {
 

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSONObject;
 import com.zennorex.lib_base_view.view.activity.BaseActivity;
 import com.zennorex.lib_base_view.widget.CustomTitle;
@@ -31,8 +32,9 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 公共使用的web页面
  *
  */
+@Route(path = "/public/BrowserActivity")
 @AndroidEntryPoint
-public class BrowserActivity extends BaseActivity<BrowserPresenter> implements BrowserInterface.View {
+public class BrowserActivity extends Hilt_BrowserActivity<BrowserPresenter> implements BrowserInterface.View {
 
     /**
      * Without a "url" extra this stays null and initUrl's trim throws, unless termsType is

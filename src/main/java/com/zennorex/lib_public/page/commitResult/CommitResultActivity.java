@@ -7,6 +7,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zennorex.lib_base_view.widget.CustomTitle;
 import com.zennorex.lib_public.R;
 import com.zennorex.lib_public.R2;
@@ -16,6 +17,7 @@ import com.noober.background.view.BLTextView;
  * Result screen shown after a submit; the type extra picks which of two layouts of the same screen
  * is shown.
  */
+@Route(path = "/public/CommitResultActivity")
 public class CommitResultActivity extends Hilt_CommitResultActivity<CommitResultPresenter> implements CommitResultInterface.View {
     @BindView(R2.id.ct_title)
     CustomTitle ctTitle;

@@ -1,5 +1,7 @@
 package com.zennorex.application.common.serve.transit;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -10,6 +12,7 @@ import com.zennorex.lib_login.common.serve.set.ServeLoginSetData;
  * Login routes; the phone value goes through as the "phone" extra without any check, and null is
  * passed along as is.
  */
+@Route(path = "/main/serve/login")
 public class ServeTransitLogin implements ServeLoginSetData {
 
     private BusinessServeInject businessServeInject = BusinessServeInject.getInstance();

@@ -1,5 +1,7 @@
 package com.zennorex.application.common.serve.transit;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -13,6 +15,7 @@ import javax.inject.Inject;
  * Routes to "me" module pages by ARouter path. The constructor is injectable but init does
  * nothing.
  */
+@Route(path = "/main/serve/me")
 public class ServeTransitMe implements ServeMeSetData {
 
     private BusinessServeInject businessServeInject = BusinessServeInject.getInstance();

@@ -1,5 +1,7 @@
 package com.zennorex.application.common.serve.transit;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -16,6 +18,7 @@ import java.util.ArrayList;
  * method builds an ARouter path and its extras, and those must match the target activity's
  * registered path and keys.
  */
+@Route(path = "/main/serve/public")
 public class ServeTransitPublic implements ServePublicSetData {
 
     private Context context;

@@ -12,10 +12,12 @@ import com.zennorex.lib_patient.R2;
 import com.zennorex.lib_patient.common.adapter.BloodFlatFourAdapter;
 import com.zennorex.lib_public.common.bean.BloodTestingItemRecord;
 import com.zennorex.lib_public.utils.DateUtil;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows one blood test record: its item name, test time and row list.
  */
+@Route(path = "/patient/BloodFlatFourActivity")
 public class BloodFlatActivity extends Hilt_BloodFlatActivity<BloodFlatPresenter> implements BloodFlatInterface.View {
     BloodTestingItemRecord bloodTestingItemRecord;
     @BindView(R2.id.tv_check_project)

@@ -22,11 +22,13 @@ import com.github.mikephil.charting.charts.LineChart;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen for one blood test record: a header with item name and test time, the medical list, and
  * up to three curves (WBC, RBC, PLT), each with its own chart.
  */
+@Route(path = "/patient/BloodRoutineActivity")
 public class BloodRoutineActivity extends Hilt_BloodRoutineActivity<BloodRoutinePresenter> implements BloodRoutineInterface.View{
     @BindView(R2.id.tv_check_project)
     TextView tv_check_project;

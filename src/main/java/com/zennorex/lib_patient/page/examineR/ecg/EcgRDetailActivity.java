@@ -6,6 +6,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zennorex.lib_imgload.imgLoad.IImgLoad;
 import com.zennorex.lib_patient.R;
 import com.zennorex.lib_patient.R2;
@@ -22,6 +23,7 @@ import javax.inject.Inject;
  * Shows one ECG result passed in through the route extras. Every field comes from that single
  * entity and nothing is fetched on this page.
  */
+@Route(path = "/patient/EcgRDetailActivity")
 public class EcgRDetailActivity extends Hilt_EcgRDetailActivity {
 
     private static final String ARG_SICK_ID = "SICK_ID";

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zennorex.lib_patient.R;
 import com.zennorex.lib_patient.R2;
 import com.zennorex.lib_patient.common.bean.BloodFatEntity;
@@ -12,6 +13,7 @@ import com.zennorex.lib_public.utils.DateUtil;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
+@Route(path = "/patient/BloodFatRDetailActivity")
 @AndroidEntryPoint
 public class BloodFatRDetailActivity extends Hilt_BloodFatRDetailActivity {
 

@@ -267,7 +267,7 @@ public class BloodPFragment extends Hilt_BloodPFragment<BloodPPresenter> impleme
         List<Float> yonedata = new ArrayList<Float>(); //y轴参数的数据
         List<Float> ytwodata = new ArrayList<Float>(); //y轴参数的数据
         //数据从后往前遍历
-        list=CollectionUtil.reverse(list);
+        list=CollectionUtil.reverseNew(list);
         for (BloodPEntity bloodPEntity: list) {
             if (type==bloodPEntity.getPart()){
                 yonedata.add(Float.valueOf(CommonUtils.scale1Decimal(Float.valueOf(bloodPEntity.getSbp()),1)));

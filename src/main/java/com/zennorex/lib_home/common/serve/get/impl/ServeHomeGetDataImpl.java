@@ -1,5 +1,7 @@
 package com.zennorex.lib_home.common.serve.get.impl;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -8,6 +10,7 @@ import com.zennorex.lib_home.common.serve.get.call.ServeHomeGetData;
 /**
  * Provider found through ARouter; init does nothing and the constructor only runs field injection.
  */
+@Route(path = "/home/server/getData")
 public class ServeHomeGetDataImpl implements ServeHomeGetData {
     @Override
     public void init(Context context) {

@@ -3,10 +3,12 @@ package com.zennorex.lib_me.common.serve.get.impl;
 import android.content.Context;
 
 import com.zennorex.lib_me.common.serve.get.call.ServeMeGetData;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 服务获取module info 数据的实现
  */
+@Route(path = "/me/server/getData")
 public class ServeMeGetDataImpl implements ServeMeGetData {
     /**
      * Nothing to set up; the provider holds no state.

@@ -2,12 +2,14 @@ package com.zennorex.lib_patient.common.serve.get.impl;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennorex.lib_patient.common.serve.get.call.ServePatientGetData;
 
 /**
  * Service implementation reached through ARouter; ARouter creates it and then calls init once.
  */
+@Route(path = "/patient/server/getData")
 public class ServePatientGetDataImpl implements ServePatientGetData {
 
     public ServePatientGetDataImpl() {

@@ -1,0 +1,12 @@
+package com.zennorex.lib_home.page.followUp;
+
+import dagger.Binds;
+
+/**
+ * Binds FollowUpModel as the implementation of the Model interface for FollowUpPresenter.
+ */
+@dagger.Module
+abstract class FollowUpProvides {
+    @Binds
+    abstract FollowUpInterface.Model provideModel(FollowUpModel model);
+}

@@ -1,0 +1,7 @@
+package com.zennorex.lib_me.page.setName;
+
+@dagger.Module(
+    includes = SetNameProvides.class
+)
+public final class HiltWrapper_SetNameProvides {
+}

@@ -1,0 +1,5 @@
+package com.zennorex.lib_me.page.setName;
+
+public interface SetNameActivity_GeneratedInjector {
+  void injectSetNameActivity(SetNameActivity setNameActivity);
+}

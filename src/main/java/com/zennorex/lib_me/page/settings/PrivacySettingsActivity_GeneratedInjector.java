@@ -1,0 +1,5 @@
+package com.zennorex.lib_me.page.settings;
+
+public interface PrivacySettingsActivity_GeneratedInjector {
+  void injectPrivacySettingsActivity(PrivacySettingsActivity privacySettingsActivity);
+}

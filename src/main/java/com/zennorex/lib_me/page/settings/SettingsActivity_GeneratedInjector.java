@@ -1,0 +1,5 @@
+package com.zennorex.lib_me.page.settings;
+
+public interface SettingsActivity_GeneratedInjector {
+  void injectSettingsActivity(SettingsActivity settingsActivity);
+}

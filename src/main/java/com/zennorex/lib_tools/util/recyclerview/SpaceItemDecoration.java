@@ -1,0 +1,31 @@
+package com.zennorex.lib_tools.util.recyclerview;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * 网格等间距：列与列、行与行之间留 space 像素
+ */
+public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
+    private final int space;
+    private final int spanCount;
+
+    public SpaceItemDecoration(int space, int spanCount) {
+        this.space = space;
+        this.spanCount = spanCount;
+    }
+
+    @Override
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+        int position = parent.getChildAdapterPosition(view);
+        int column = position % spanCount;
+        outRect.left = column * space / spanCount;
+        outRect.right = space - (column + 1) * space / spanCount;
+        if (position >= spanCount) {
+            outRect.top = space;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Baidu OCR's BankCardResult.
+package com.baidu.ocr.sdk.model;
+
+public class BankCardResult extends OcrResponseResult {
+}

@@ -1,0 +1,14 @@
+// Stand-in for XXPermissions' Permission names.
+package com.hjq.permissions;
+
+import android.Manifest;
+
+public final class Permission {
+    public static final String CAMERA = Manifest.permission.CAMERA;
+    public static final String READ_EXTERNAL_STORAGE = Manifest.permission.READ_EXTERNAL_STORAGE;
+    public static final String WRITE_EXTERNAL_STORAGE = Manifest.permission.WRITE_EXTERNAL_STORAGE;
+
+    public static final class Group {
+        public static final String[] STORAGE = {READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE};
+    }
+}
