@@ -12,13 +12,28 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zennorex.lib_login.common.api.ApiLogin;
+import com.zennorex.lib_public.common.bean.LoginBean;
+import com.zennorex.lib_public.common.config.ConfigPublic;
+import com.zennorex.lib_public.common.constant.ConstantKeyPublic;
+import com.zennorex.lib_tools.util.database.MMkvHelper;
 import com.zennorex.stub.server.StubServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -26,6 +41,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Runs the app the way a user does: the stand-in server on loopback, pages opened as the app opens them. */
 public final class AppDriver {
+    public static final String PHONE = "13800138000";
+    public static final String PASSWORD = "Abc12345";
     public static StubServer server;
 
     private AppDriver() {
@@ -39,6 +56,21 @@ public final class AppDriver {
             System.setProperty("oss.end.point", server.baseUrl());
         }
         return server;
+    }
+
+    /** Logs the seeded doctor in as the login pages do: the server's password login, then the token and the login kept. */
+    public static LoginBean login() throws IOException {
+        String body = new Gson().toJson(Map.of("phone", PHONE, "password", PASSWORD));
+        Request request = new Request.Builder().url(server.baseUrl() + ApiLogin.LOGIN_BY_PWD)
+                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            LoginBean bean = new Gson().fromJson(envelope.get("data"), LoginBean.class);
+            MMkvHelper.getInstance().saveBoolean(ConstantKeyPublic.HAS_GRANT_TERMS, true);
+            ConfigPublic.getInstance().getConfigInfo().setToken(bean.getToken());
+            ConfigPublic.getInstance().getConfigInfo().loginSuccess(bean);
+            return bean;
+        }
     }
 
     /** Lets the main looper's clock and the network threads run until the condition holds. */

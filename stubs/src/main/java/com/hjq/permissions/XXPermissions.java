@@ -1,5 +1,4 @@
-// Stand-in for XXPermissions (<= 18 API): asks the Activity for runtime permissions through its
-// ActivityResultRegistry and reports the granted and the denied ones.
+// Stand-in for XXPermissions (<= 18 API): asks the Activity through its ActivityResultRegistry and reports granted and denied permissions.
 package com.hjq.permissions;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for EasyPhotos: createAlbum(...).start(code) opens a simple picker over the Pictures folder; the result
-// intent holds the picked Photo items under "keyOfEasyPhotosResult".
+// Stand-in for EasyPhotos: start() opens a simple picker over the Pictures folder; Photo items come back under "keyOfEasyPhotosResult".
 package com.huantansheng.easyphotos;
 
 import android.app.Activity;

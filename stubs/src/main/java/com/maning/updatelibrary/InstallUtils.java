@@ -1,5 +1,4 @@
-// Stand-in for MNUpdateAPK's InstallUtils: downloads the APK into the cache dir with progress, checks the
-// install-unknown-apps permission; installAPK installs nothing and answers onFail.
+// Stand-in for MNUpdateAPK's InstallUtils: downloads the APK with progress and checks the install permission; installs nothing.
 package com.maning.updatelibrary;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for Luban 1.x: scales each picture down and writes it as a JPEG into the target dir, off the main thread.
-// Files under ignoreBy KB, or refused by the filter, are handed back unchanged.
+// Stand-in for Luban 1.x: off the main thread, writes each picture scaled down as a JPEG into the target dir (small or filtered-out files come back as they are).
 package top.zibin.luban;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for the Baidu OCR SDK: token init answers through the listener with a local token; every
-// recognition answers an OCRError, because no OCR service is reachable from here.
+// Stand-in for the Baidu OCR SDK: token init answers with a local token; recognition answers an OCRError (no OCR service is reachable).
 package com.baidu.ocr.sdk;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for the NetEase IM SDK (NIMClient): keeps the config, registers observers and answers login and
-// logout through the online-status observers and the login callback. No server: nothing is ever received.
+// Stand-in for the NetEase IM SDK's NIMClient: keeps the config, answers login/logout through observers and callback; nothing is received.
 package com.netease.nimlib.sdk;
 
 import android.content.Context;

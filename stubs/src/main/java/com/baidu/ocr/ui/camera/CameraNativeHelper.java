@@ -1,5 +1,4 @@
-// Stand-in for Baidu ocr-ui's CameraNativeHelper: there is no native quality-check library to load, so init
-// needs nothing and reports no error.
+// Stand-in for Baidu ocr-ui's CameraNativeHelper: there is no native quality-check library to load, so init reports no error.
 package com.baidu.ocr.ui.camera;
 
 import android.content.Context;

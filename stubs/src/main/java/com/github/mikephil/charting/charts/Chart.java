@@ -1,5 +1,4 @@
-// Stand-in for MPAndroidChart 3.0's Chart with the BarLineChartBase members the app calls: keeps the data and
-// settings, draws axes, bars, straight lines, legend and the marker of a tapped entry; drags when zoomed in.
+// Stand-in for MPAndroidChart 3.0's Chart (+ the BarLineChartBase members called): keeps data and settings, draws bars, lines, axes, legend, marker.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;

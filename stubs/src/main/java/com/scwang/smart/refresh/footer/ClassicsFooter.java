@@ -1,5 +1,4 @@
-// Stand-in for SmartRefreshLayout's classic footer (refresh-footer-classic): a line of text that follows the
-// kernel's load states and the no-more-data flag.
+// Stand-in for SmartRefreshLayout's classic footer (refresh-footer-classic): a line of text following the load states.
 package com.scwang.smart.refresh.footer;
 
 import android.content.Context;

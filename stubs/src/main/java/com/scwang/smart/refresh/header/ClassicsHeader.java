@@ -1,5 +1,4 @@
-// Stand-in for SmartRefreshLayout's classic header (refresh-header-classic): a line of text that follows the
-// kernel's refresh states.
+// Stand-in for SmartRefreshLayout's classic header (refresh-header-classic): a line of text following the refresh states.
 package com.scwang.smart.refresh.header;
 
 import android.content.Context;

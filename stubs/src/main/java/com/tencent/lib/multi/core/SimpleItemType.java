@@ -1,5 +1,4 @@
-// Stand-in for MultiAdapter's (pre-1.1) SimpleItemType: one row type, its ViewBinding inflated by reflection.
-// bind(target): a view with app:linkClick="m" calls target's public m(View, T, int) when clicked.
+// Stand-in for MultiAdapter's (pre-1.1) SimpleItemType: one row type; VB inflated by reflection; bind() wires app:linkClick views.
 package com.tencent.lib.multi.core;
 
 import android.content.Context;
