@@ -1,5 +1,9 @@
-// Stand-in for the Baidu OCR SDK: token init answers with a local token; recognition answers an OCRError (no OCR service is reachable).
+// Stand-in for the Baidu OCR SDK: token init answers with a local token; recognition answers an OCRError (no OCR service
+// is reachable), unless a test has handed it the words a handwriting recognition would read.
 package com.baidu.ocr.sdk;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.os.Handler;
@@ -19,6 +23,12 @@ public class OCR {
     private static OCR instance;
     private final Handler main = new Handler(Looper.getMainLooper());
     private AccessToken token;
+    private static String writtenWords;
+
+    /** Test hook: the words the next handwriting recognitions answer with; null answers the error again. */
+    public static void answerWrittenText(String words) {
+        writtenWords = words;
+    }
 
     public static synchronized OCR getInstance(Context context) {
         if (instance == null) instance = new OCR();
@@ -46,7 +56,18 @@ public class OCR {
     }
 
     public void recoginzeWrittenText(OcrRequestParams params, OnResultListener<OcrResponseResult> listener) {
-        unreachable(listener);
+        String words = writtenWords;
+        if (words == null) {
+            unreachable(listener);
+            return;
+        }
+        JsonObject word = new JsonObject();
+        word.addProperty("words", words);
+        JsonArray all = new JsonArray();
+        all.add(word);
+        JsonObject json = new JsonObject();
+        json.add("words_result", all);
+        main.post(() -> listener.onResult(new OcrResponseResult(json.toString())));
     }
 
     private void unreachable(OnResultListener<?> listener) {

@@ -2,4 +2,7 @@
 package com.baidu.ocr.sdk.model;
 
 public class BankCardResult extends OcrResponseResult {
+    public BankCardResult(String jsonRes) {
+        super(jsonRes);
+    }
 }
