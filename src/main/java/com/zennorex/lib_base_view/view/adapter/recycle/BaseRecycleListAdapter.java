@@ -21,11 +21,14 @@ public abstract class BaseRecycleListAdapter<T> extends RecyclerView.Adapter<Bas
      * 第一次创建 item 时取自 RecyclerView
      */
     protected Context context;
-    private final List<T> dataList = new ArrayList<>();
+    private final List<T> dataList;
     private OnItemClickListener onItemClickListener;
 
+    /**
+     * 持有传入的列表：页面往里加数据后 notify 即可显示
+     */
     public BaseRecycleListAdapter(List<T> list) {
-        if (list != null) dataList.addAll(list);
+        dataList = list != null ? list : new ArrayList<>();
     }
 
     /**
@@ -64,8 +67,10 @@ public abstract class BaseRecycleListAdapter<T> extends RecyclerView.Adapter<Bas
      * 替换全部数据
      */
     public void refresh(List<T> list) {
-        dataList.clear();
-        if (list != null) dataList.addAll(list);
+        if (list != dataList) {
+            dataList.clear();
+            if (list != null) dataList.addAll(list);
+        }
         notifyDataSetChanged();
     }
 

@@ -148,6 +148,11 @@ final class Backend {
         tokens.replaceAll((k, v) -> 0L);
     }
 
+    /** A stored collection or record (e.g. "feedbacks", "doctor") as JSON text, or "null". */
+    synchronized String data(String name) {
+        return String.valueOf(db.get(name));
+    }
+
     synchronized String lastSmsCode(String phone) {
         return sent.get(phone);
     }
@@ -572,6 +577,7 @@ final class Backend {
         on("POST", G + "biz-contract-api/sign/*", true, r -> {
             JsonObject c = contract(Integer.parseInt(r.tail.matches("\\d+") ? r.tail : "0"));
             if (str(doc, "sealUrl").isEmpty()) throw new ApiError(REFUSED, "请先完成电子签名");
+            checkCode(myPhone(), r.need("code"), true);
             c.addProperty("signed", true);
             c.getAsJsonArray("contractList").forEach(x -> x.getAsJsonObject().addProperty("signStatus", 1));
             JsonObject o = ok();
@@ -695,8 +701,9 @@ final class Backend {
         return o;
     }
 
+    /** Age in months, as the app's CommonUtils.getAgeStr reads it. */
     private static int age(JsonObject p) {
-        return Period.between(Instant.ofEpochMilli(num(p, "sickBirthday")).atZone(ZONE).toLocalDate(), LocalDate.now(ZONE)).getYears();
+        return (int) Period.between(Instant.ofEpochMilli(num(p, "sickBirthday")).atZone(ZONE).toLocalDate(), LocalDate.now(ZONE)).toTotalMonths();
     }
 
     private JsonObject withSick(JsonObject rec) {

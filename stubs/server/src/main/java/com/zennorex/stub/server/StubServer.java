@@ -65,6 +65,11 @@ public class StubServer {
         return backend.lastSmsCode(phone);
     }
 
+    /** What the stand-in stores under a name (e.g. "feedbacks"), as JSON text: for writes the app never reads back. */
+    public String data(String name) {
+        return backend.data(name);
+    }
+
     /** Marks every issued login token expired: calls answer 1001200020 until update-login-token. */
     public void expireTokens() {
         backend.expireTokens();
