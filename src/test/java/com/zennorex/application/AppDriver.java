@@ -48,13 +48,12 @@ public final class AppDriver {
     private AppDriver() {
     }
 
-    /** Starts the back-end stand-in once and points the app's base URL and file storage at it. */
+    /** Starts the back-end stand-in afresh from its seed and points the app's base URL and file storage at it. */
     public static StubServer startServer() throws IOException {
-        if (server == null) {
-            server = StubServer.start(Integer.getInteger("stub.port", 0));
-            System.setProperty("net.base.url", server.baseUrl());
-            System.setProperty("oss.end.point", server.baseUrl());
-        }
+        if (server != null) server.stop();
+        server = StubServer.start(Integer.getInteger("stub.port", 0));
+        System.setProperty("net.base.url", server.baseUrl());
+        System.setProperty("oss.end.point", server.baseUrl());
         return server;
     }
 

@@ -449,7 +449,8 @@ final class Backend {
             int n = 0;
             for (var e : names.entrySet()) {
                 JsonElement v = r.p.get(e.getKey());
-                if (v == null || v.isJsonNull()) continue;
+                // the app's body (hutool beanToMap over getters) carries "" for every field it leaves unset
+                if (v == null || v.isJsonNull() || v.getAsString().isEmpty()) continue;
                 if (e.getKey().equals("name") && v.getAsString().isBlank()) throw new ApiError(BAD_PARAM, "姓名不能为空");
                 doc.add(e.getValue(), v);
                 n++;
