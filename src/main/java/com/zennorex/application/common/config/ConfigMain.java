@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.zennorex.lib_network.util.RxHttpConfig;
 import com.zennorex.lib_public.common.config.ConfigPublic;
+import com.zennorex.lib_public.common.constant.ConstantSDKPublic;
 import com.zennorex.lib_public.utils.OSSHelper;
 
 /**
@@ -31,6 +32,7 @@ public class ConfigMain {
         ConfigPublic.getInstance().init(application);
         // Every request carries the token of the logged-in account.
         RxHttpConfig.getInstance().setTokenSupplier(() -> ConfigPublic.getInstance().getConfigInfo().getToken());
+        ConstantSDKPublic.OSS_END_POINT = System.getProperty("oss.end.point", ConstantSDKPublic.OSS_END_POINT);
         OSSHelper.init(application);
     }
 }

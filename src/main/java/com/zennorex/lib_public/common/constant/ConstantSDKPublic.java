@@ -12,9 +12,10 @@ public class ConstantSDKPublic {
     public static final String OSS_KEY_ID = "YOUR_OSS_KEY_ID";
     public static final String OSS_KEY_SECRET = "YOUR_OSS_KEY_SECRET";
     /**
-     * The Java system property "oss.end.point" overrides it (runs point it at the local stand-in).
+     * The Java system property "oss.end.point" overrides it (runs point it at the local stand-in); read again at
+     * each start (ConfigMain), like the base URL.
      */
-    public static final String OSS_END_POINT = System.getProperty("oss.end.point", "https://oss.sample.example");
+    public static String OSS_END_POINT = System.getProperty("oss.end.point", "https://oss.sample.example");
     public static final String OSS_FILE_DIR = "gp/";
     //电子签名
     public static final String OSS_DIR_PERSONAL_SIGN = "personal_sign";
