@@ -88,9 +88,10 @@ public class StartTest {
         TextView skip = ad.findViewById(R.id.tv_startup_skip);
         assertTrue(waitFor(() -> skip.getText().toString().startsWith("跳过 "), 3000));
         ad.findViewById(R.id.iv_boot_page).performClick();
-        assertTrue(next(3000) instanceof LoginActivity);
-        Activity browser = next(3000);
-        assertTrue(browser instanceof BrowserActivity);
+        // Both pages go through ARouter's interceptor thread, so either may start first.
+        Activity first = next(3000), second = next(3000);
+        Activity browser = first instanceof BrowserActivity ? first : second;
+        assertTrue((first instanceof LoginActivity || second instanceof LoginActivity) && browser instanceof BrowserActivity);
         assertEquals("https://ad.example/page", browser.getIntent().getStringExtra("url"));
     }
 
