@@ -32,7 +32,6 @@ import java.time.LocalDate;
 import java.time.Period;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,11 +43,6 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "h1600dp")
 public class PatientJobsTest {
     private static final String AGE = Period.between(LocalDate.of(1958, 3, 2), LocalDate.now()).getYears() + "岁";
-
-    @BeforeClass
-    public static void server() throws Exception {
-        AppDriver.startServer();
-    }
 
     @Before
     public void login() throws Exception {

@@ -76,7 +76,10 @@ public class StartTest {
         assertTrue(next(5000) instanceof MainActivity);
         storeAd();
         launch();
-        assertTrue(next(5000) instanceof AdStartupActivity);
+        Activity ad = next(5000);
+        assertTrue(ad instanceof AdStartupActivity);
+        ad.findViewById(R.id.tv_startup_skip).performClick(); // stops its countdown, which would outlive the test
+        assertTrue(next(3000) instanceof MainActivity);
     }
 
     @Test

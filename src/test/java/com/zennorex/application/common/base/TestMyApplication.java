@@ -2,16 +2,18 @@ package com.zennorex.application.common.base;
 
 import butterknife.internal.DebounceReset;
 
+import com.alibaba.android.arouter.exception.InitException;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennorex.application.AppDriver;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 
-import com.alibaba.android.arouter.exception.InitException;
-import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.EventBus;
 
 /**
- * Robolectric's application for tests: the real one, started against a fresh back-end stand-in, with ARouter's and
- * ButterKnife's static state reset per test.
+ * Robolectric's application for tests: the real one, started against a fresh back-end stand-in, with ARouter's,
+ * ButterKnife's and EventBus's static state reset per test (a page of an earlier test must not get this test's events).
  */
 public class TestMyApplication extends MyApplication {
     @Override
@@ -28,6 +30,13 @@ public class TestMyApplication extends MyApplication {
             // not initialised yet in this sandbox
         }
         DebounceReset.reset();
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         super.onCreate();
     }
 }
