@@ -303,6 +303,11 @@ public class FlexibleAgreeActivity extends Hilt_FlexibleAgreeActivity<FlexiblePr
 
 
     @Override
+    public boolean isBindEventBusHere() {
+        return true;
+    }
+
+    @Override
     public void onEventComing(EventMessage eventMessage) {
         super.onEventComing(eventMessage);
         //保存数字签名

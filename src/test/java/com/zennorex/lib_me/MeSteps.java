@@ -1,0 +1,113 @@
+package com.zennorex.lib_me;
+
+import static com.zennorex.application.AppDriver.waitFor;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zennorex.application.AppDriver;
+import com.zennorex.application.page.main.MainActivity;
+import com.zennorex.lib_public.common.config.ConfigPublic;
+
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Steps the me-tab tests share: taps, the SMS dialog, started pages, and reads straight from the server. */
+final class MeSteps {
+    private MeSteps() {
+    }
+
+    /** Logs in, opens MainActivity's me tab and waits for the server's user in its header. */
+    static MainActivity meTab() throws IOException {
+        AppDriver.login();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.ll_me).performClick();
+        assertTrue(waitFor(() -> main.findViewById(R.id.tv_hospital) != null
+                && text(main, R.id.tv_hospital).equals("城东社区卫生服务站"), 3000));
+        return main;
+    }
+
+    static String text(Object parent, int id) {
+        View v = parent instanceof View ? ((View) parent).findViewById(id) : ((android.app.Activity) parent).findViewById(id);
+        return ((TextView) v).getText().toString();
+    }
+
+    /** A tap, then the looper idles so ButterKnife's debounce lets the next tap through. */
+    static void tap(View v) {
+        v.performClick();
+        waitFor(() -> false, 30);
+    }
+
+    /** A tap on a DoubleClickListener control tapped less than a second ago. */
+    static void tapAgain(View v) {
+        waitFor(() -> false, 1100);
+        tap(v);
+    }
+
+    static boolean toastIs(String text) {
+        return waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), 3000);
+    }
+
+    /** The intent of the next page the app starts. */
+    static Intent started() {
+        Intent[] in = new Intent[1];
+        waitFor(() -> (in[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 3000);
+        assertNotNull("no page was started", in[0]);
+        return in[0];
+    }
+
+    static String page(Intent in) {
+        String c = in.getComponent().getClassName();
+        return c.substring(c.lastIndexOf('.') + 1);
+    }
+
+    /** A view of the showing dialog (XPopup popups show in one). */
+    static View inDialog(int id) {
+        View[] v = new View[1];
+        assertTrue(waitFor(() -> {
+            Dialog d = AppDriver.dialog();
+            return d != null && d.isShowing() && (v[0] = d.getWindow().getDecorView().findViewById(id)) != null;
+        }, 3000));
+        return v[0];
+    }
+
+    /** Types the SMS code the server last sent to the phone into the showing verify dialog. */
+    static void typeCode(String phone) {
+        ((EditText) inDialog(R.id.acv_sms)).setText(AppDriver.server.lastSmsCode(phone));
+    }
+
+    /** Calls the server as the app does (login token header); the envelope's data. */
+    static JsonElement api(String method, String path, Object body) throws IOException {
+        RequestBody rb = body == null ? null : RequestBody.create(new Gson().toJson(body), MediaType.get("application/json"));
+        Request request = new Request.Builder().url(AppDriver.server.baseUrl() + path).method(method, rb)
+                .header("token", ConfigPublic.getInstance().getConfigInfo().getToken()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            assertTrue(envelope.toString(), envelope.get("bCode").getAsString().isEmpty());
+            return envelope.get("data");
+        }
+    }
+
+    static JsonObject get(String path) throws IOException {
+        return api("GET", path, null).getAsJsonObject();
+    }
+}
