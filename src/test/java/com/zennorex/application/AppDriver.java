@@ -97,6 +97,8 @@ public final class AppDriver {
 
     @SuppressWarnings("unchecked")
     public static Activity open(Intent intent) {
+        if (RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) == null)
+            throw new AssertionError("not in the manifest: " + intent.getComponent());
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity a = Robolectric.buildActivity(cls, intent).setup().get();
