@@ -1,7 +1,6 @@
 package com.zennorex.application.page.main;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-
 import android.view.View;
 
 import androidx.fragment.app.Fragment;

@@ -13,7 +13,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-
 import com.zennorex.lib_base_view.widget.CustomTitle;
 import com.zennorex.lib_login.R;
 import com.zennorex.lib_login.R2;

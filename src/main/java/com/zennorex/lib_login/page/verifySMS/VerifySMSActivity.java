@@ -62,8 +62,8 @@ public class VerifySMSActivity extends Hilt_VerifySMSActivity<VerifySMSPresenter
     @Autowired(name = "phone")
     String phone = "";
     /**
-     * Number passed through CommonUtils.getRealPhone; the server receives it encoded
-     * (AppUtils.encodeStr).
+     * Number passed through CommonUtils.getRealPhone; this, not the displayed form, is what the
+     * server receives.
      */
     private String realPhone = "";
     @BindView(R2.id.tv_phone)
@@ -80,7 +80,7 @@ public class VerifySMSActivity extends Hilt_VerifySMSActivity<VerifySMSPresenter
         // The two colour ranges appear to split the prefix text from the masked number, e.g.
         // positions 0 and 8.
         tvPhone.setText(CommonUtils.getMultiColorStr("验证码已发送至 +86 " + CommonUtils.getStarPhoneDivide(phone), new int[]{0, 8}, new int[]{R.color.colorText3, R.color.colorPrimary6}));
-        realPhone = CommonUtils.getRealPhone(phone);
+        realPhone = AppUtils.encodeStr(CommonUtils.getRealPhone(phone));
         // A code was just sent before this screen opened, so the resend countdown starts at once.
         startTimer();
     }
@@ -89,12 +89,12 @@ public class VerifySMSActivity extends Hilt_VerifySMSActivity<VerifySMSPresenter
     protected void initListener() {
         // Fires on every code change, so login requests follow the view's completion rule rather
         // than a length check here.
-        acvSms.setTextChangeListener(code -> mPresenter.loginBySMS(AppUtils.encodeStr(realPhone), code));
+        acvSms.setTextChangeListener(code -> mPresenter.loginBySMS(realPhone, code));
         tvResendCode.setOnClickListener(new DoubleClickListener() {
             @Override
             public void onDoubleClick(View v) {
                 // Operate type 1 is passed straight through as the "type" request field.
-                mPresenter.sendSMSCode(AppUtils.encodeStr(realPhone), 1);
+                mPresenter.sendSMSCode(realPhone, 1);
             }
         });
     }

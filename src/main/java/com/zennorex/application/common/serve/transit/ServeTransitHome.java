@@ -1,7 +1,6 @@
 package com.zennorex.application.common.serve.transit;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-
 import android.content.Context;
 
 import com.zennorex.application.common.serve.BusinessServeInject;

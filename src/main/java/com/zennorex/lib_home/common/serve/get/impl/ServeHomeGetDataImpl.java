@@ -1,7 +1,6 @@
 package com.zennorex.lib_home.common.serve.get.impl;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
