@@ -1,10 +1,7 @@
 package com.zennorex.lib_home.page.home;
 
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
-
-import androidx.core.content.pm.PackageInfoCompat;
 
 import cn.hutool.core.collection.CollectionUtil;
 
@@ -82,7 +79,7 @@ public class HomeFragment extends Hilt_HomeFragment<HomePresenter> implements Ho
 
         mPresenter.getBannerData("");
         loadData();
-        mPresenter.checkUpdate(getVersionCode());
+        mPresenter.checkUpdate(CommonUtils.getVersionCode(requireContext()));
     }
 
     @Override
@@ -135,15 +132,6 @@ public class HomeFragment extends Hilt_HomeFragment<HomePresenter> implements Ho
         items.addAll(mTaskList);
         items.add(0L);// EmptyItemType spacer
         mMultiAdapter.setDataList(items);
-    }
-
-    private long getVersionCode() {
-        try {
-            return PackageInfoCompat.getLongVersionCode(requireContext().getPackageManager()
-                    .getPackageInfo(requireContext().getPackageName(), 0));
-        } catch (PackageManager.NameNotFoundException e) {
-            return 0;
-        }
     }
 
     /**
