@@ -1,5 +1,6 @@
 package com.zennorex.application;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zennorex.lib_login.common.api.ApiLogin;
@@ -70,6 +72,22 @@ public final class AppDriver {
             ConfigPublic.getInstance().getConfigInfo().loginSuccess(bean);
             return bean;
         }
+    }
+
+    /** Calls the server as the app does (login token header); the envelope's data. */
+    public static JsonElement api(String method, String path, Object body) throws IOException {
+        RequestBody rb = body == null ? null : RequestBody.create(new Gson().toJson(body), MediaType.get("application/json"));
+        Request request = new Request.Builder().url(server.baseUrl() + path).method(method, rb)
+                .header("token", ConfigPublic.getInstance().getConfigInfo().getToken()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            assertTrue(envelope.toString(), envelope.get("bCode").getAsString().isEmpty());
+            return envelope.get("data");
+        }
+    }
+
+    public static JsonObject get(String path) throws IOException {
+        return api("GET", path, null).getAsJsonObject();
     }
 
     /**

@@ -11,27 +11,16 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zennorex.application.AppDriver;
 import com.zennorex.application.page.main.MainActivity;
-import com.zennorex.lib_public.common.config.ConfigPublic;
 
 import java.io.IOException;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Steps the me-tab tests share: taps, the SMS dialog, started pages, and reads straight from the server. */
+/** Steps the me-tab tests share: taps, the SMS dialog and started pages. */
 final class MeSteps {
     private MeSteps() {
     }
@@ -93,21 +82,5 @@ final class MeSteps {
     /** Types the SMS code the server last sent to the phone into the showing verify dialog. */
     static void typeCode(String phone) {
         ((EditText) inDialog(R.id.acv_sms)).setText(AppDriver.server.lastSmsCode(phone));
-    }
-
-    /** Calls the server as the app does (login token header); the envelope's data. */
-    static JsonElement api(String method, String path, Object body) throws IOException {
-        RequestBody rb = body == null ? null : RequestBody.create(new Gson().toJson(body), MediaType.get("application/json"));
-        Request request = new Request.Builder().url(AppDriver.server.baseUrl() + path).method(method, rb)
-                .header("token", ConfigPublic.getInstance().getConfigInfo().getToken()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            assertTrue(envelope.toString(), envelope.get("bCode").getAsString().isEmpty());
-            return envelope.get("data");
-        }
-    }
-
-    static JsonObject get(String path) throws IOException {
-        return api("GET", path, null).getAsJsonObject();
     }
 }

@@ -1,9 +1,9 @@
 package com.zennorex.lib_me;
 
 import static com.zennorex.application.AppDriver.PHONE;
+import static com.zennorex.application.AppDriver.get;
 import static com.zennorex.application.AppDriver.next;
 import static com.zennorex.application.AppDriver.waitFor;
-import static com.zennorex.lib_me.MeSteps.get;
 import static com.zennorex.lib_me.MeSteps.inDialog;
 import static com.zennorex.lib_me.MeSteps.meTab;
 import static com.zennorex.lib_me.MeSteps.page;
