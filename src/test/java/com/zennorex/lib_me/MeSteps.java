@@ -1,6 +1,7 @@
 package com.zennorex.lib_me;
 
 import static com.zennorex.application.AppDriver.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,6 +82,13 @@ final class MeSteps {
 
     /** Types the SMS code the server last sent to the phone into the showing verify dialog. */
     static void typeCode(String phone) {
-        ((EditText) inDialog(R.id.acv_sms)).setText(AppDriver.server.lastSmsCode(phone));
+        typeCode(inDialog(R.id.acv_sms), phone);
+    }
+
+    /** Types the SMS code the server last sent to the phone into a code box, whose hint names the code's length. */
+    static void typeCode(View box, String phone) {
+        String code = AppDriver.server.lastSmsCode(phone);
+        assertEquals("请输入" + code.length() + "位验证码", ((EditText) box).getHint().toString());
+        ((EditText) box).setText(code);
     }
 }

@@ -12,6 +12,7 @@ import static com.zennorex.lib_me.MeSteps.tap;
 import static com.zennorex.lib_me.MeSteps.tapAgain;
 import static com.zennorex.lib_me.MeSteps.text;
 import static com.zennorex.lib_me.MeSteps.toastIs;
+import static com.zennorex.lib_me.MeSteps.typeCode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -139,7 +140,7 @@ public class MeTabTest {
         phone.setText(newPhone);
         tapAgain(go);
         Activity sms = next(3000);
-        ((EditText) sms.findViewById(R.id.acv_sms)).setText(AppDriver.server.lastSmsCode(newPhone));
+        typeCode(sms.findViewById(R.id.acv_sms), newPhone);
         Intent result = started();
         assertEquals("CommitResultActivity", page(result));
         assertEquals(2, result.getIntExtra("type", 0));
@@ -199,6 +200,7 @@ public class MeTabTest {
         Activity detail = next(3000);
         assertEquals(1, detail.getIntent().getIntExtra("flag", 0));
         assertTrue(waitFor(() -> text(detail, R.id.tv_follow_info).startsWith("随访对象："), 3000));
+        assertTrue(text(detail, R.id.tv_doctor).matches("会诊医生：.+"));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_submit).getVisibility());
         tap(detail.findViewById(R.id.tv_disease_history_detail));
         assertEquals("MedicalDetailActivity", page(started()));
@@ -249,7 +251,7 @@ public class MeTabTest {
         tap(cancel.findViewById(R.id.tv_apply));
         Activity sms = next(3000);
         assertEquals(6, sms.getIntent().getIntExtra("codeType", 0));
-        ((EditText) sms.findViewById(R.id.acv_sms)).setText(AppDriver.server.lastSmsCode(PHONE));
+        typeCode(sms.findViewById(R.id.acv_sms), PHONE);
         assertTrue(toastIs("申请已提交"));
         Activity success = next(3000);
         assertEquals("CancelAccountSuccessActivity", success.getClass().getSimpleName());

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -29,7 +30,10 @@ import com.zennorex.lib_patient.page.patient.PatientFragment;
 import com.zennorex.lib_public.common.bean.PatientEntity;
 
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.time.Period;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -87,7 +91,12 @@ public class PatientJobsTest {
 
     /** The record page of 王建国, opened from his row of the patient list. */
     private static Activity record() {
-        tap(((RecyclerView) patients().findViewById(R.id.rv_patient)).getChildAt(2));
+        return record("王建国");
+    }
+
+    private static Activity record(String name) {
+        View list = patients();
+        tap(((RecyclerView) list.findViewById(R.id.rv_patient)).findContainingItemView(text(list, name)));
         return next(3000);
     }
 
@@ -169,6 +178,13 @@ public class PatientJobsTest {
         View examine = page(rec, 1);
         assertTrue(waitFor(() -> "26.5".equals(shown(examine, R.id.tv_bmi)), 3000));
         assertEquals("身高:172.0cm   体重:78.5kg", shown(examine, R.id.tv_h_w));
+        // a patient without a health record is not shown the previous patient's values
+        rec.finish();
+        Activity liu = record("刘洋");
+        shows(page(liu, 0), "13900010004");
+        View none = page(liu, 1);
+        assertEquals("-", shown(none, R.id.tv_bmi));
+        assertEquals("", shown(none, R.id.tv_h_w));
     }
 
     @Test
@@ -294,8 +310,16 @@ public class PatientJobsTest {
 
         tap(text(tele, "查看评价"));
         View comment = shows(next(3000).getWindow().getDecorView(), "王**");
+        assertNotNull(((ImageView) comment.findViewById(R.id.iv_icon)).getDrawable());
         assertTrue(texts(comment).contains("专家讲解很耐心，方案清楚。"));
         assertTrue(texts(comment).contains("耐心细致"));
         assertTrue(texts(comment).contains("头晕减轻"));
+
+        // an ongoing consultation shows its planned end
+        View ongoing = shows(page(record("张伟"), 5), "会诊时间:");
+        String when = texts(ongoing).lines().filter(l -> l.startsWith("会诊时间:")).findFirst().orElse("");
+        Matcher m = Pattern.compile("会诊时间:  \\d{4}-\\d\\d-\\d\\d (\\d\\d:\\d\\d)到(\\d\\d:\\d\\d)").matcher(when);
+        assertTrue(when, m.matches());
+        assertEquals(LocalTime.parse(m.group(1)).plusHours(2).toString(), m.group(2));
     }
 }

@@ -78,8 +78,16 @@ public class HomeFragment extends Hilt_HomeFragment<HomePresenter> implements Ho
         mBinding.srlRefresh.setEnableLoadMore(false);
 
         mPresenter.getBannerData("");
-        loadData();
         mPresenter.checkUpdate(CommonUtils.getVersionCode(requireContext()));
+    }
+
+    /**
+     * Loads each time the tab shows, so the unread dot follows what was read on other pages.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        loadData();
     }
 
     @Override

@@ -26,6 +26,7 @@ import com.zennorex.lib_patient.page.telemedicineR.TelemedicineRFragment;
 import com.zennorex.lib_patient.page.visitR.VisitRFragment;
 import com.zennorex.lib_public.common.bean.PatientEntity;
 import com.zennorex.lib_public.utils.CommonUtils;
+import com.zennorex.lib_tools.util.event.EventMessage;
 import com.zennorex.lib_widget.wid_img.CircleImageView;
 
 import java.util.ArrayList;
@@ -33,6 +34,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 患者档案: patient header over the record tabs.
@@ -67,6 +70,9 @@ public class RecordActivity extends Hilt_RecordActivity<RecordPresenter> impleme
     @Override
     protected void init() {
         tvTitle.setText("患者档案");
+        // The health record that an earlier record page left sticky (event 40) is not this patient's.
+        EventMessage sticky = EventBus.getDefault().getStickyEvent(EventMessage.class);
+        if (sticky != null && sticky.getEventCode() == 40) EventBus.getDefault().removeStickyEvent(sticky);
         ivAvatar.setImageResource(CommonUtils.getSickDefaultAvatarResId(patient.getSickAge(), patient.getSickSex()));
         tvSickName.setText(patient.getSickName());
         tvSickInfo.setText(CommonUtils.getSexName(patient.getSickSex()) + " | " + CommonUtils.getAgeStr(patient.getSickAge()));
