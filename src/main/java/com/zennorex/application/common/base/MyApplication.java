@@ -84,9 +84,9 @@ public class MyApplication extends Hilt_MyApplication implements IApplication , 
      * 单例模式
      */
     public static MyApplication getInstance() {
-        // Double-checked lazy creation. Android builds its own Application object, so an instance
-        // made here is a separate object that never went through onCreate or injection, and its
-        // http field stays null.
+        // attachBaseContext stores the Application object that Android builds. The lazy creation
+        // only runs before that, and makes a separate object that never went through onCreate or
+        // injection, whose http field stays null.
         if (instance == null)
             synchronized (MyApplication.class) {
                 if (instance == null)
@@ -102,6 +102,7 @@ public class MyApplication extends Hilt_MyApplication implements IApplication , 
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
+        instance = this;
         // Installed right after the base context is attached, before onCreate runs, so classes
         // from secondary dex files can load.
         MultiDex.install(this);
@@ -156,10 +157,22 @@ public class MyApplication extends Hilt_MyApplication implements IApplication , 
                         if (TextUtils.isEmpty(message.getContent())) return;
                         // 该接口用于接收自定义系统通知数据
                         XLog.e("收到自定义系统消息："+ message.getContent());
-                        CustomNotificationBean customNotificationBean = GsonUtil.gsonToBean(message.getContent(), CustomNotificationBean.class);
+                        CustomNotificationBean customNotificationBean;
+                        try {
+                            customNotificationBean = GsonUtil.gsonToBean(message.getContent(), CustomNotificationBean.class);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            return;
+                        }
+                        if (customNotificationBean == null) return;
                         // If ext is null or not JSON, the parse result can be null; the 20005
                         // branch never reads it, and the 10021 branch catches the failure.
-                        JSONObject jsonObject = JSONObject.parseObject(customNotificationBean.getExt());
+                        JSONObject jsonObject = null;
+                        try {
+                            jsonObject = JSONObject.parseObject(customNotificationBean.getExt());
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                         // The command ID is checked first, so a message with command 20005 never
                         // reaches the sType 10021 check.
                         if (customNotificationBean.getCommandId() == 20005) {
