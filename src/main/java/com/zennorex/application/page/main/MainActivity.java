@@ -188,7 +188,7 @@ public class MainActivity extends Hilt_MainActivity<MainPresenter> implements Ma
         if (!targetFragment.isAdded()) {
             // Clears any stale instance of the fragment from the manager before adding it again;
             // this runs as its own separate transaction.
-            getSupportFragmentManager().beginTransaction().remove(targetFragment).commit();
+            getSupportFragmentManager().beginTransaction().remove(targetFragment).commitAllowingStateLoss();
             transactions.add(R.id.fl_content, targetFragment);
         }
         transactions.show(targetFragment);
