@@ -43,8 +43,11 @@ public class MainPresenter extends BaseActivityPresenter<MainInterface.Model, Ma
 
             @Override
             public void onError(String errorMsg, int errorCode, String forwardingUri) {
-                // Any failure clears the stored login token.
-                ConfigPublic.getInstance().getConfigInfo().setToken("");
+                // Only the invalid-login code 1001200003, which arrives in forwardingUri,
+                // clears the stored login token.
+                if ("1001200003".equals(forwardingUri)) {
+                    ConfigPublic.getInstance().getConfigInfo().setToken("");
+                }
             }
         };
         mModel.refreshYunXinToken(accid, callBack);
