@@ -28,11 +28,10 @@ public class TeleManageListBean {
     }
 
     /**
-     * total is a boxed Integer that is unboxed here, so a response with no total throws
-     * NullPointerException instead of returning 0.
+     * total is a boxed Integer, so a response with no total returns 0 here.
      */
     public int getTotal() {
-        return total;
+        return total == null ? 0 : total;
     }
 
     public void setTotal(Integer total) {
