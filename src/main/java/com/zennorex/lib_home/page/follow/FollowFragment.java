@@ -112,6 +112,7 @@ public class FollowFragment extends Hilt_FollowFragment<FollowPresenter> impleme
         // empty, 4 content, 3 failure.
         if (refreshFlag != IS_MORE) {
             mSrlRefresh.setEnableRefresh(true);
+            mSrlRefresh.setNoMoreData(false);
             if (mSrlRefresh.isRefreshing()) {
                 mSrlRefresh.finishRefresh();
             }
