@@ -141,7 +141,7 @@ public class ForgetPwdActivity extends Hilt_ForgetPwdActivity<ForgetPwdPresenter
                     // Moves the cursor past an inserted space when typing and back over it when
                     // deleting.
                     int index = start + 1;
-                    if (phoneNumSpace.charAt(start) == ' ') {
+                    if (start < phoneNumSpace.length() && phoneNumSpace.charAt(start) == ' ') {
                         if (before == 0) {
                             index++;
                         } else {
@@ -154,7 +154,7 @@ public class ForgetPwdActivity extends Hilt_ForgetPwdActivity<ForgetPwdPresenter
                     }
 
                     etPhone.setText(phoneNumSpace.toString());
-                    etPhone.setSelection(index);
+                    etPhone.setSelection(Math.min(index, phoneNumSpace.length()));
                     // A paste of 11 characters puts the cursor at the end.
                     if (count == 11) {
                         etPhone.setSelection(phoneNumSpace.length());
