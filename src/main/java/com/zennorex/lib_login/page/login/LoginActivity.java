@@ -85,7 +85,7 @@ public class LoginActivity extends Hilt_LoginActivity<LoginPresenter> implements
                     int index = start + 1;
                     // Cursor shifts past an added separator when typing and back over it when
                     // deleting; a single deleted digit moves it one left.
-                    if (phoneNumSpace.charAt(start) == ' ') {
+                    if (start < phoneNumSpace.length() && phoneNumSpace.charAt(start) == ' ') {
                         if (before == 0) {
                             index++;
                         } else {
@@ -97,7 +97,7 @@ public class LoginActivity extends Hilt_LoginActivity<LoginPresenter> implements
                         }
                     }
                     etPhone.setText(phoneNumSpace.toString());
-                    etPhone.setSelection(index);
+                    etPhone.setSelection(Math.min(index, phoneNumSpace.length()));
                     // A paste of 11 characters moves the cursor to the end of the formatted text.
                     if (count == 11) {
                         etPhone.setSelection(phoneNumSpace.length());
