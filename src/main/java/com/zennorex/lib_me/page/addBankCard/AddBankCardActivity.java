@@ -135,9 +135,8 @@ public class AddBankCardActivity extends Hilt_AddBankCardActivity<AddBankCardPre
                     return;
                 }
 
-                // Counts the formatted text, spaces included, so a shown value reaches 16
-                // characters before 16 digits do.
-                if (etCardNo.getText().toString().length() < 16) {
+                // Counts only the digits, with the grouping spaces removed.
+                if (getRealPhone(etCardNo.getText().toString()).length() < 16) {
                     ToastUtil.getInstance().showToast(ToastEnum.ERROR, "银行卡号长度有误");
                     return;
                 }
