@@ -2,6 +2,7 @@ package com.zennorex.lib_me.page.flexibleAgree;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -91,7 +92,8 @@ public class FlexibleAgreeActivity extends Hilt_FlexibleAgreeActivity<FlexiblePr
         // 标记是否启用debug调试 ,手机设备连接桌面，在谷歌浏览器中输入：chrome://inspect/#devices,
         // 会出现连接的设备与网页列表，点击想要调试的网页，即可进入调试界面（和把网页控制台放在PC端一样调试），
         // 还可多个webView调试跳转。
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
+                && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         UserInfoBean info = ConfigPublic.getInstance().getConfigInfo().getUserInfo();
@@ -164,6 +166,7 @@ public class FlexibleAgreeActivity extends Hilt_FlexibleAgreeActivity<FlexiblePr
         tv_agrement_sign.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (contract == null) return;
                 index++;
                 if (index < contract.getContractList().size()) {
                     String url = contract.getContractList().get(index).getContractFile();
