@@ -74,9 +74,8 @@ public class FlexiblePresenter extends BaseActivityPresenter<FlexibleInterface.M
         mModel.sendSMSCode(phone, scene, new NetSingleCallBackImpl<CommonStatusBean>() {
             @Override
             public void onSuccess(CommonStatusBean data, int status, String msg, int code, String dataTime) {
-                // Status 1 is the only success value. data is not null-checked here, so a null
-                // body would throw.
-                if (data.getStatus() == 1) {
+                // Status 1 is the only success value. A null body is treated as a failure.
+                if (data != null && data.getStatus() == 1) {
                     mView.sendCodeSuccess(isResend);
                 } else {
                     ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
@@ -97,7 +96,7 @@ public class FlexiblePresenter extends BaseActivityPresenter<FlexibleInterface.M
             public void onSuccess(CommonStatusBean data, int status, String msg, int code, String dataTime) {
                 // The seal URL the caller passed in, not any value from the server, is handed back
                 // to the view on success.
-                if (data.getStatus() == 1) {
+                if (data != null && data.getStatus() == 1) {
                     mView.modifyDoctorSealSuccess(doctorSealUrl);
                 } else {
                     ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
