@@ -132,11 +132,12 @@ public class FollowUpDetailActivity extends Hilt_FollowUpDetailActivity<FollowUp
             tvType.setText(String.format("会诊类型：%s", CommonUtils.getInquiryName(info.getVisitType())));
             tvMdtTime.setText(String.format("会诊时间：%s", DateUtil.millis2YMDHMString(info.getMdtTime())));
 
-            // An empty or null follow list leaves the adapter with its initial empty list and
-            // shows the no-data view instead.
+            // An empty or null follow list clears the adapter and shows the no-data view instead.
             if (!CommonUtils.isEmptyList(info.getFollowList())) {
                 ((FollowUpRecordInfoAdapter) rvRecordInfo.getAdapter()).setList(info.getFollowList());
+                llNoData.setVisibility(View.GONE);
             } else {
+                ((FollowUpRecordInfoAdapter) rvRecordInfo.getAdapter()).setList(new ArrayList<>());
                 llNoData.setVisibility(View.VISIBLE);
             }
         }
