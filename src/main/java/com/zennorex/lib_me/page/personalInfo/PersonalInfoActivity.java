@@ -165,7 +165,7 @@ public class PersonalInfoActivity extends Hilt_PersonalInfoActivity<PersonalInfo
                     .show();
         } else if (view.getId() == R.id.ll_digital_sign) {
             // 电子签名
-            if (TextUtils.isEmpty(userInfoBean.getSealUrl())) {
+            if (userInfoBean != null && TextUtils.isEmpty(userInfoBean.getSealUrl())) {
                 // The explanation popup is shown before the request and closed in both callbacks,
                 // so it never outlives the permission dialog.
                 PupopWindowPrompUtils.showPublishPromptTips(this, "申请获取存储权限", "相册存储权限使用说明：查看和选择相册里的图片，需要此权限");
