@@ -2,6 +2,7 @@ package com.zennorex.lib_me.page.settle;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -84,7 +85,7 @@ public class SettleInActivity extends Hilt_SettleInActivity<SettleInPresenter> i
     protected void init() {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            WebView.setWebContentsDebuggingEnabled(true);
+            WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         }
 
         UserInfoBean userInfoBean = ConfigPublic.getInstance().getConfigInfo().getUserInfo();
@@ -156,6 +157,9 @@ public class SettleInActivity extends Hilt_SettleInActivity<SettleInPresenter> i
     public void getUrlSuccessful(ContractBean message) {
         if (message != null) {
             contractBean = message;
+            if (contractBean.getContractList() == null || contractBean.getContractList().isEmpty()) {
+                return;
+            }
             wvBody.loadUrl("https://h5.app.example/ad.html#/pdf?url="+contractBean.getContractList().get(0).getContractFile());
 
         }
