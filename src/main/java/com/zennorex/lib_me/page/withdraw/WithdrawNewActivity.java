@@ -34,6 +34,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.util.KeyboardUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -88,6 +89,15 @@ public class WithdrawNewActivity extends Hilt_WithdrawNewActivity<WithdrawPresen
 
     float totalMoney;
 
+    private BigDecimal selectedSum = BigDecimal.ZERO;
+
+    private void clearSelection() {
+        selectedSum = BigDecimal.ZERO;
+        totalMoney = 0;
+        incomePayIds.clear();
+        tv_total.setText(totalMoney + "");
+    }
+
     boolean isLingGongsigned;
 
     @Override
@@ -118,16 +128,16 @@ public class WithdrawNewActivity extends Hilt_WithdrawNewActivity<WithdrawPresen
             @Override
             public void cal(MyIncomeBean.ListBean bean, boolean isAdd) {
                 if (isAdd) {
-                    totalMoney += bean.getMoney();
+                    selectedSum = selectedSum.add(new BigDecimal(String.valueOf(bean.getMoney())));
                     incomePayIds.add(bean.getId());
                 } else {
-                    totalMoney -= bean.getMoney();
+                    selectedSum = selectedSum.subtract(new BigDecimal(String.valueOf(bean.getMoney())));
                     // Boxing to Integer makes remove() drop the id by value, not by index;
                     // remove(int) would drop the wrong element or throw.
                     incomePayIds.remove(Integer.valueOf(bean.getId()));
                 }
-                // Float arithmetic can show values such as 14.999999 after several add and
-                // subtract steps.
+                // The running sum is kept as a decimal, so add and subtract steps don't drift.
+                totalMoney = selectedSum.floatValue();
                 tv_total.setText(totalMoney + "");
             }
         });
@@ -333,6 +343,7 @@ public class WithdrawNewActivity extends Hilt_WithdrawNewActivity<WithdrawPresen
                 srl_refresh.finishLoadMore();
             } else {
                 incomeList.clear();
+                clearSelection();
                 srl_refresh.finishRefresh(true);
                 srl_refresh.setEnableLoadMore(true);
             }
@@ -352,6 +363,7 @@ public class WithdrawNewActivity extends Hilt_WithdrawNewActivity<WithdrawPresen
             // A failed first load or refresh drops the rows (placeholders included); a failed page
             // load only stops the footer.
             incomeList.clear();
+            clearSelection();
             rv_income.getAdapter().notifyDataSetChanged();
             showLoadWithConvertor(3);
         }
