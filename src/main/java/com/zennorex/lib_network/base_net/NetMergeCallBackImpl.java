@@ -32,9 +32,10 @@ public abstract class NetMergeCallBackImpl implements NetMergeCallBack {
         // callers can match each result to its request by position.
         List<Object> data = new ArrayList<>();//用于返回的集合
         for (Object o : response) {//遍历集合
-            boolean json = GsonUtil.isJson(GsonUtil.toJson(o));//判断是否是json格式数据
+            String text = o instanceof String ? (String) o : GsonUtil.toJson(o);
+            boolean json = GsonUtil.isJson(text);//判断是否是json格式数据
             if (json) {//是json则转成原来的类
-                BaseResponse baseResponse = GsonUtil.gsonToBean(o.toString(), BaseResponse.class);
+                BaseResponse baseResponse = GsonUtil.gsonToBean(text, BaseResponse.class);
                 data.add(baseResponse.data);
             } else {//不是json返回原来的类
                 isJson = true;
