@@ -40,13 +40,12 @@ public class BloodFlatFourAdapter extends RecyclerView.Adapter<BloodFlatFourAdap
             holder.tv_index.setText(itemRecord.getMedicalName());
             holder.tv_reference.setText(itemRecord.getMedicalReference());
             holder.tv_unit.setText(itemRecord.getMedicalUnits());
-            // Status "1", "2" and "10" count as low; a null status throws here, since equals is
-            // called on it.
-            if (itemRecord.getMedicalStatus().equals("1") || itemRecord.getMedicalStatus().equals("2") || itemRecord.getMedicalStatus().equals("10")) {
+            // Status "1", "2" and "10" count as low; a null status is shown as normal.
+            if ("1".equals(itemRecord.getMedicalStatus()) || "2".equals(itemRecord.getMedicalStatus()) || "10".equals(itemRecord.getMedicalStatus())) {
                 holder.tv_result.setTextColor(Color.parseColor("#F53F3F"));
                 holder.tv_result.setText(itemRecord.getResult() + " " + "↓");
                 holder.tv_tips.setText("偏低");
-            } else if (itemRecord.getMedicalStatus().equals("4") || itemRecord.getMedicalStatus().equals("5") || itemRecord.getMedicalStatus().equals("6") || itemRecord.getMedicalStatus().equals("7")) {
+            } else if ("4".equals(itemRecord.getMedicalStatus()) || "5".equals(itemRecord.getMedicalStatus()) || "6".equals(itemRecord.getMedicalStatus()) || "7".equals(itemRecord.getMedicalStatus())) {
                 holder.tv_result.setTextColor(Color.parseColor("#F53F3F"));
                 holder.tv_result.setText(itemRecord.getResult() + " " + "↑");
                 holder.tv_tips.setText("偏高");
