@@ -227,9 +227,9 @@ public class ExamineRFragment extends Hilt_ExamineRFragment<ExamineRPresenter> i
         }
         if(model.getTemperature() != null){
             TempEntity tempEntity = model.getTemperature();
-            // Temperature is also cast to int, so 36.8 shows as "36". This format has no trailing
-            // space, unlike the other values.
-            tvBodyTempValue.setText(String.format("%s",(int)tempEntity.getTemperature()));
+            // Temperature is shown with its fraction, so 36.8 shows as "36.8". This format has no
+            // trailing space, unlike the other values.
+            tvBodyTempValue.setText(String.format("%s",tempEntity.getTemperature()));
             tvBodyTempTime.setText(String.format("最近检测 %s", DateUtil.millis2String(tempEntity.getMeasuringTime(), "yyyy年MM月dd日")));
             tv_temp_unit.setVisibility(View.VISIBLE);
         }
