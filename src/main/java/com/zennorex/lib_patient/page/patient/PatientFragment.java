@@ -67,10 +67,9 @@ public class PatientFragment extends Hilt_PatientFragment<PatientPresenter> impl
      */
     private final Handler taskHandler = new Handler(msg -> {
         searchKeyWords = etSearch.getText().toString().trim();
-        // Search always starts from page 1 but shares pageNo with the main list, so a later
-        // load-more continues from it.
-        pageNo = 1;
-        mPresenter.searchPatientRecord(searchKeyWords, pageNo, pageSize);
+        // Search always starts from page 1 and keeps its own page number, so the main list's
+        // pageNo is left as it was.
+        mPresenter.searchPatientRecord(searchKeyWords, 1, pageSize);
         ivClearInput.setVisibility(View.VISIBLE);
         rvPatientMatch.setVisibility(View.VISIBLE);
         return false;
