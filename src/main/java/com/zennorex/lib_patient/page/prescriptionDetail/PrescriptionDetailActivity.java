@@ -210,9 +210,11 @@ public class PrescriptionDetailActivity extends Hilt_PrescriptionDetailActivity<
             String name = "";
             // Entries are joined as name, space, weight in grams, space, for example "A 3.0克 B
             // 5.5克 ".
-            for (DrugListEntity drugListEntity :mRxBean.getDrugList()){
-                // floatValue() on the weight throws if an entry has no weight.
-                name = name+drugListEntity.getDrugName()+" "+drugListEntity.getWeight().floatValue()+"克 ";
+            // A null drug list leaves the text empty; an entry with no weight shows its name only.
+            if (mRxBean.getDrugList() != null) {
+                for (DrugListEntity drugListEntity :mRxBean.getDrugList()){
+                    name = name+drugListEntity.getDrugName()+" "+(drugListEntity.getWeight() == null ? "" : drugListEntity.getWeight().floatValue()+"克")+" ";
+                }
             }
             rvDrugList.setVisibility(View.GONE);
             ll_zy.setVisibility(View.VISIBLE);
