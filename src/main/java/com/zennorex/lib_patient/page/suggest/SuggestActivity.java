@@ -130,13 +130,15 @@ public class SuggestActivity extends Hilt_SuggestActivity<SuggestPresenter> impl
                 ll_zx.setVisibility(View.VISIBLE);
                 tv_zx.setText(suggestBean.getSyndromeType());
                 String weight = "";
-                // This loop assumes a non-null drug list and non-null weights; either being null
-                // throws here.
-                for (DrugListEntity entity : suggestBean.getDrugList()) {
-                    // Each entry adds "name weight克 ", e.g. a weight of 12 gives "12.0克 " because
-                    // of floatValue().
-                    weight = weight + entity.getDrugName() + " " + entity.getWeight().floatValue() + "克 ";
+                // A null drug list leaves the text empty; an entry with a null weight shows its name only.
+                if (suggestBean.getDrugList() != null) {
+                    for (DrugListEntity entity : suggestBean.getDrugList()) {
+                        // Each entry adds "name weight克 ", e.g. a weight of 12 gives "12.0克 " because
+                        // of floatValue().
+                        weight = weight + entity.getDrugName() + " "
+                                + (entity.getWeight() == null ? "" : entity.getWeight().floatValue() + "克") + " ";
 
+                    }
                 }
                 rvDrugList.setVisibility(View.GONE);
                 ll_zy.setVisibility(View.VISIBLE);
