@@ -134,6 +134,7 @@ public class DoctorEntity implements Parcelable {
         dest.writeInt(this.hospitalDepartId);
         dest.writeString(this.hospitalDepartName);
         dest.writeInt(this.doctorType);
+        dest.writeString(this.titleType);
     }
 
     /**
@@ -151,6 +152,7 @@ public class DoctorEntity implements Parcelable {
         this.hospitalDepartId = source.readInt();
         this.hospitalDepartName = source.readString();
         this.doctorType = source.readInt();
+        this.titleType = source.readString();
     }
 
     public DoctorEntity() {
@@ -170,6 +172,7 @@ public class DoctorEntity implements Parcelable {
         this.hospitalDepartId = in.readInt();
         this.hospitalDepartName = in.readString();
         this.doctorType = in.readInt();
+        this.titleType = in.readString();
     }
 
     /**
