@@ -310,6 +310,7 @@ public class PatientDetailEntity {
             // on one side only shifts every later field.
             dest.writeValue(this.height);
             dest.writeValue(this.weight);
+            dest.writeValue(this.bmi);
             dest.writeValue(this.bloodType);
             dest.writeValue(this.rhBloodType);
             // writeString accepts null and readString returns it as null, so unset histories
@@ -336,6 +337,7 @@ public class PatientDetailEntity {
         public void readFromParcel(Parcel source) {
             this.height = (Float) source.readValue(Float.class.getClassLoader());
             this.weight = (Float) source.readValue(Float.class.getClassLoader());
+            this.bmi = (Float) source.readValue(Float.class.getClassLoader());
             this.bloodType = (Integer) source.readValue(Integer.class.getClassLoader());
             this.rhBloodType = (Integer) source.readValue(Integer.class.getClassLoader());
             this.previousHistory = source.readString();
@@ -365,6 +367,7 @@ public class PatientDetailEntity {
         protected HealthRecordEntity(Parcel in) {
             this.height = (Float) in.readValue(Float.class.getClassLoader());
             this.weight = (Float) in.readValue(Float.class.getClassLoader());
+            this.bmi = (Float) in.readValue(Float.class.getClassLoader());
             this.bloodType = (Integer) in.readValue(Integer.class.getClassLoader());
             this.rhBloodType = (Integer) in.readValue(Integer.class.getClassLoader());
             this.previousHistory = in.readString();
