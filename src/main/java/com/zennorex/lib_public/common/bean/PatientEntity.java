@@ -115,7 +115,7 @@ public class PatientEntity implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // The write order defines the Parcel layout: displayTime, sickId, sickName, sickPhone,
-        // sickAge, sickSex, areaCode, areaName, mdtTimestamp. readFromParcel and the Parcel
+        // sickAge, sickSex, areaCode, areaName, mdtTimestamp, relationTime. readFromParcel and the Parcel
         // constructor must read in the same order.
         dest.writeString(this.displayTime);
         dest.writeInt(this.sickId);
@@ -126,6 +126,7 @@ public class PatientEntity implements Parcelable {
         dest.writeInt(this.areaCode);
         dest.writeString(this.areaName);
         dest.writeLong(this.mdtTimestamp);
+        dest.writeLong(this.relationTime);
     }
 
     /**
@@ -142,6 +143,7 @@ public class PatientEntity implements Parcelable {
         this.areaCode = source.readInt();
         this.areaName = source.readString();
         this.mdtTimestamp = source.readLong();
+        this.relationTime = source.readLong();
     }
 
     public PatientEntity() {
@@ -160,6 +162,7 @@ public class PatientEntity implements Parcelable {
         this.areaCode = in.readInt();
         this.areaName = in.readString();
         this.mdtTimestamp = in.readLong();
+        this.relationTime = in.readLong();
     }
 
     /**
