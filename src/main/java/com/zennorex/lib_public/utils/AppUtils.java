@@ -107,7 +107,7 @@ public class AppUtils {
     }
 
     public static String base64EncoderToString(byte[] binaryData) {
-        return new String(Base64.getEncoder().encode(binaryData));
+        return android.util.Base64.encodeToString(binaryData, android.util.Base64.NO_WRAP);
     }
 
     private static Cipher getCipher() throws NoSuchPaddingException, NoSuchAlgorithmException {
