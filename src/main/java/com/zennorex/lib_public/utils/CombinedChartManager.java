@@ -305,7 +305,7 @@ public class CombinedChartManager {
 
         double barWidth = 0.88 / dataLists.size() / 10.0;
         data.setBarWidth((float) (barWidth * 9));
-        data.groupBars(0.0f, 0.12f, (float) barWidth);
+        data.groupBars(-0.5f, 0.12f, (float) barWidth);
         return data;
     }
 
