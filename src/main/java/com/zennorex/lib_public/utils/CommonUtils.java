@@ -397,7 +397,10 @@ public class CommonUtils {
         }
 
         // 剪切图像
-        return Bitmap.createBitmap(bitmap, minx, miny, maxx - minx, maxy - miny);
+        if (minx == -1) {
+            return bitmap;
+        }
+        return Bitmap.createBitmap(bitmap, minx, miny, maxx - minx + 1, maxy - miny + 1);
     }
 
     public static void saveBitmap(Bitmap bitmap, String savePath) {
@@ -969,7 +972,7 @@ public class CommonUtils {
             result = ((WindowManager) activity.getSystemService(Context.WINDOW_SERVICE))
                     .getCurrentWindowMetrics()
                     .getWindowInsets()
-                    .getInsetsIgnoringVisibility(WindowInsets.Type.navigationBars()
+                    .getInsetsIgnoringVisibility(WindowInsets.Type.statusBars()
                             | WindowInsets.Type.displayCutout())
                     .top;
         } else {
