@@ -119,7 +119,7 @@ public class SelectMonthDialog extends BottomPopupView {
         startYear = currentYear - yearNum / 2;
 
         wvYear.setAdapter(new NumericWheelAdapter(startYear, currentYear));
-        wvYear.setCurrentItem(currentYear);
+        wvYear.setCurrentItem(currentYear - startYear);
         wvYear.setGravity(Gravity.CENTER);
 
         wvMonth.setAdapter(new NumericWheelAdapter(1, 12));
