@@ -92,6 +92,7 @@ public class UpdateDialog extends CenterPopupView {
 
             @Override
             public void onDenied() {
+                openSetting();
             }
         });
     }
