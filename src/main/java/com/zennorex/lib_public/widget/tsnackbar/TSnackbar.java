@@ -29,7 +29,7 @@ public final class TSnackbar {
      * @param view a view of the window; the bar goes into its root view (the decor view)
      */
     public static TSnackbar make(View view, String text, int duration) {
-        ViewGroup parent = (ViewGroup) (view instanceof ViewGroup ? view : view.getRootView());
+        ViewGroup parent = (ViewGroup) view.getRootView();
         View bar = LayoutInflater.from(view.getContext()).inflate(R.layout.layout_tsnackbar, parent, false);
         ((TextView) bar.findViewById(R.id.snackbar_texts)).setText(text);
         return new TSnackbar(parent, bar, duration);
