@@ -68,7 +68,7 @@ public class PwdLoginActivity extends Hilt_PwdLoginActivity<PwdLoginPresenter> i
                 }
                 if (!phoneNumSpace.toString().equals(input.toString())) {
                     int index = start + 1;
-                    if (phoneNumSpace.charAt(start) == ' ') {
+                    if (start < phoneNumSpace.length() && phoneNumSpace.charAt(start) == ' ') {
                         if (before == 0) {
                             index++;
                         } else {
@@ -80,7 +80,7 @@ public class PwdLoginActivity extends Hilt_PwdLoginActivity<PwdLoginPresenter> i
                         }
                     }
                     etPhone.setText(phoneNumSpace.toString());
-                    etPhone.setSelection(index);
+                    etPhone.setSelection(Math.min(index, phoneNumSpace.length()));
                     if (count == 11) {
                         etPhone.setSelection(phoneNumSpace.length());
                     }

@@ -191,7 +191,7 @@ public class AddBankCardActivity extends Hilt_AddBankCardActivity<AddBankCardPre
                     // Moves the cursor past an inserted space when typing, or back before it when
                     // deleting.
                     int index = start + 1;
-                    if (builder.charAt(start) == ' ') {
+                    if (start < builder.length() && builder.charAt(start) == ' ') {
                         if (before == 0) {
                             index++;
                         } else {
@@ -205,7 +205,7 @@ public class AddBankCardActivity extends Hilt_AddBankCardActivity<AddBankCardPre
 
                     etPhone.setText(builder.toString());
 
-                    etPhone.setSelection(index);
+                    etPhone.setSelection(Math.min(index, builder.length()));
 
                     // A paste of 11 characters puts the cursor at the end instead.
                     if (count == 11) {
@@ -245,7 +245,7 @@ public class AddBankCardActivity extends Hilt_AddBankCardActivity<AddBankCardPre
 
                 if (!cardBuilder.toString().equals(s.toString())) {
                     int index = start + 1;
-                    if (cardBuilder.charAt(start) == ' ') {
+                    if (start < cardBuilder.length() && cardBuilder.charAt(start) == ' ') {
                         if (before == 0) {
                             index++;
                         } else {
@@ -259,7 +259,7 @@ public class AddBankCardActivity extends Hilt_AddBankCardActivity<AddBankCardPre
 
                     etCardNo.setText(cardBuilder.toString());
 
-                    etCardNo.setSelection(index);
+                    etCardNo.setSelection(Math.min(index, cardBuilder.length()));
 
                     // A paste of 16 or more characters puts the cursor at the end.
                     if (count >= 16) {

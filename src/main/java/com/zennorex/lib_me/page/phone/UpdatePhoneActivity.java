@@ -105,7 +105,7 @@ public class UpdatePhoneActivity extends Hilt_UpdatePhoneActivity<UpdatePhonePre
                     // separator that was added, or back over one that was deleted.
                     int index = start + 1;
                     //光标移动
-                    if (phoneNumSpace.charAt(start) == ' ') {
+                    if (start < phoneNumSpace.length() && phoneNumSpace.charAt(start) == ' ') {
                         if (before == 0) {
                             index++;
                         } else {
@@ -119,7 +119,7 @@ public class UpdatePhoneActivity extends Hilt_UpdatePhoneActivity<UpdatePhonePre
                     // setText fires this watcher again. The second pass finds the text already
                     // formatted, so the equality check above stops it from looping.
                     mEditPhone.setText(phoneNumSpace.toString());
-                    mEditPhone.setSelection(index);
+                    mEditPhone.setSelection(Math.min(index, phoneNumSpace.length()));
                     // A paste of 11 characters puts the cursor at the end, because the separators
                     // shift the computed index.
                     if (count == 11) {
