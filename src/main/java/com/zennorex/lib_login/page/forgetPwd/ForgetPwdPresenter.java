@@ -31,7 +31,7 @@ public class ForgetPwdPresenter extends BaseActivityPresenter<ForgetPwdInterface
             public void onSuccess(CommonStatusBean data, int extraStatus, String extraMsg, int status, String msg) {
                 // Only status 1 counts as success. Any other value shows the server's extraMsg
                 // rather than msg.
-                if (data.getStatus() == 1) {
+                if (data != null && data.getStatus() == 1) {
                     mView.sendCodeSuccess();
                 } else {
                     ToastUtil.getInstance().showToast(ToastEnum.ERROR, extraMsg);

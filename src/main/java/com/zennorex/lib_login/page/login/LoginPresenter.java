@@ -34,7 +34,7 @@ public class LoginPresenter extends BaseActivityPresenter<LoginInterface.Model, 
                 public void onSuccess(CommonStatusBean model, int code, String msg, int requestCode, String data) {
                     // A successful HTTP response can still be refused by the server; any status
                     // other than 1 shows the message as an error.
-                    if (model.getStatus() == 1) {
+                    if (model != null && model.getStatus() == 1) {
                         mView.sendCodeSuccess();
                     } else {
                         ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);

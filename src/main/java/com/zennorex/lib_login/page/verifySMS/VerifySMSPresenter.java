@@ -67,7 +67,7 @@ public class VerifySMSPresenter extends BaseActivityPresenter<VerifySMSInterface
             @Override
             public void onSuccess(CommonStatusBean data, int totalCount, String token, int status, String msg) {
                 // A status of 1 means the code was sent; only then does the countdown restart.
-                if (data.getStatus() == 1) {
+                if (data != null && data.getStatus() == 1) {
                     mView.sendCodeSuccess();
                 } else {
                     // On a non-1 status, the toast shows the token argument, not msg.

@@ -28,7 +28,7 @@ public class AddBankCardPresenter extends BaseActivityPresenter<AddBankCardInter
             public void onSuccess(CommonStatusBean commonStatusBean, int status, String message, int total, String url) {
                 // Success means the bean status is 1; any other status shows the server message as
                 // an error toast and does not tell the view.
-                if (commonStatusBean.getStatus() == 1) {
+                if (commonStatusBean != null && commonStatusBean.getStatus() == 1) {
                     mView.sendCodeSuccess(isResend);
                 } else {
                     ToastUtil.getInstance().showToast(ToastEnum.ERROR, message);

@@ -33,7 +33,7 @@ public class MyBankCardPresenter extends BaseActivityPresenter<MyBankCardInterfa
             public void onSuccess(CommonStatusBean commonStatusBean, int httpCode, String message, int successCode, String lastId) {
                 // A reply reaches the view only when status is 1; any other status, or an error,
                 // just shows the server message as an error toast.
-                if (commonStatusBean.getStatus() == 1) {
+                if (commonStatusBean != null && commonStatusBean.getStatus() == 1) {
                     mView.sendCodeSuccess(reSend);
                 } else {
                     ToastUtil.getInstance().showToast(ToastEnum.ERROR, message);

@@ -57,7 +57,7 @@ public class PersonalInfoPresenter extends BaseActivityPresenter<PersonalInfoInt
         mModel.modifyDoctorSeal(url, new NetSingleCallBackImpl<CommonStatusBean>() {
             @Override
             public void onSuccess(CommonStatusBean bean, int totalPages, String message, int key, String tag) {
-                if (bean.getStatus() == 1) {
+                if (bean != null && bean.getStatus() == 1) {
                     // The view receives the same url that was sent, and only when the status is 1.
                     mView.modifyDoctorSealSuccess(url);
                 } else {

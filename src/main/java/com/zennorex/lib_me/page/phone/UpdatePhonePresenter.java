@@ -83,7 +83,7 @@ public class UpdatePhonePresenter extends BaseActivityPresenter<UpdatePhoneInter
         mModel.sendSMSCode(phone, codeType, new NetSingleCallBackImpl<BaseStatusBean>() {
             @Override
             public void onSuccess(BaseStatusBean object, int code, String data1, int count, String path) {
-                if (object.getStatus() == 1) {
+                if (object != null && object.getStatus() == 1) {
                     mView.sendCodeSuccess();
                 } else {
                     // A non-success status shows the server text as a warning, and a network error

@@ -38,7 +38,7 @@ public class SettleInPresenter
             public void onSuccess(CommonStatusBean mainBean, int code, String message, int currentCount, String token) {
                 // Only status 1 counts as sent; any other status shows the server message instead
                 // of advancing the view.
-                if (mainBean.getStatus() == 1) {
+                if (mainBean != null && mainBean.getStatus() == 1) {
                     mView.sendCodeSuccess(isResend);
                 } else {
                     ToastUtil.getInstance().showToast(ToastEnum.ERROR, message);
@@ -102,7 +102,7 @@ public class SettleInPresenter
             @Override
             public void onSuccess(CommonStatusBean mainBean, int code, String message, int currentCount, String token) {
                 // The view gets back the same seal URL that was sent, only when status is 1.
-                if (mainBean.getStatus() == 1) {
+                if (mainBean != null && mainBean.getStatus() == 1) {
                     mView.modifyDoctorSealSuccess(doctorSealUrl);
                 } else {
                     ToastUtil.getInstance().showToast(ToastEnum.ERROR, message);

@@ -48,7 +48,7 @@ public class WithdrawPresenter extends BaseActivityPresenter<WithdrawInterface.M
             public void onSuccess(CommonStatusBean commonStatusBean, int i, String s, int i1, String s1) {
                 // A status other than 1 counts as a rejection; the server message s is shown and
                 // no dialog opens or timer starts.
-                if (commonStatusBean.getStatus() == 1){
+                if (commonStatusBean != null && commonStatusBean.getStatus() == 1){
                     mView.sendCodeSuccess(isSend);
                 }else {
                     ToastUtil.getInstance().showToast(ToastEnum.ERROR,s);
