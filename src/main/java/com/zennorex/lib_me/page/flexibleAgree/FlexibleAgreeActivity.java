@@ -291,7 +291,8 @@ public class FlexibleAgreeActivity extends Hilt_FlexibleAgreeActivity<FlexiblePr
 
     @Override
     public void getUrlSuccessful(ContractBean info) {
-        if (info != null) {
+        // An answer with no contracts is not kept, so the buttons stay inert as before it came.
+        if (info != null && !CommonUtils.isEmptyList(info.getContractList())) {
             contract = info;
             List<ContractBean.Contract> contracts = info.getContractList();
             show_online_pdf.loadUrl("https://h5.agreement.example/ad.html#/pdf?url=" + contracts.get(0).getContractFile());
