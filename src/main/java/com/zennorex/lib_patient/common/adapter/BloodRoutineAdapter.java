@@ -44,11 +44,11 @@ public class BloodRoutineAdapter extends RecyclerView.Adapter<BloodRoutineAdapte
             holder.tv_refvalue.setText(itemRecord.getMedicalReference());
             holder.tv_unit.setText(itemRecord.getMedicalUnits());
             // The same status codes as the four-item view: "1", "2" and "10" are low; a null
-            // status throws.
-            if (itemRecord.getMedicalStatus().equals("1") || itemRecord.getMedicalStatus().equals("2") || itemRecord.getMedicalStatus().equals("10")) {
+            // status is shown as normal.
+            if ("1".equals(itemRecord.getMedicalStatus()) || "2".equals(itemRecord.getMedicalStatus()) || "10".equals(itemRecord.getMedicalStatus())) {
                 holder.tv_checkvalue.setTextColor(Color.parseColor("#F53F3F"));
                 holder.tv_checkvalue.setText(itemRecord.getResult() + " " + "↓");
-            } else if (itemRecord.getMedicalStatus().equals("4") || itemRecord.getMedicalStatus().equals("5") || itemRecord.getMedicalStatus().equals("6") || itemRecord.getMedicalStatus().equals("7")) {
+            } else if ("4".equals(itemRecord.getMedicalStatus()) || "5".equals(itemRecord.getMedicalStatus()) || "6".equals(itemRecord.getMedicalStatus()) || "7".equals(itemRecord.getMedicalStatus())) {
                 holder.tv_checkvalue.setTextColor(Color.parseColor("#F53F3F"));
                 holder.tv_checkvalue.setText(itemRecord.getResult() + " " + "↑");
             } else {
