@@ -21,10 +21,10 @@ public class TelemedicineListBean {
     }
 
     /**
-     * Unboxes total into an int, so it needs total to have been set first.
+     * total is a boxed Integer, so a response with no total returns 0 here.
      */
     public int getTotal() {
-        return total;
+        return total == null ? 0 : total;
     }
 
     public void setTotal(Integer total) {

@@ -19,10 +19,10 @@ public class TelemedicineTaskListBean {
     }
 
     /**
-     * Unboxes total, so total must be set before this is read.
+     * total is a boxed Integer, so a response with no total returns 0 here.
      */
     public int getTotal() {
-        return total;
+        return total == null ? 0 : total;
     }
 
     public void setTotal(Integer total) {
