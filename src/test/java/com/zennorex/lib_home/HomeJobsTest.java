@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -134,9 +135,12 @@ public class HomeJobsTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.v_unread_msg).getVisibility());
         // the seeded client update is newer than the app
         assertTrue(texts(AppDriver.dialog().getWindow().getDecorView()).contains("当前为最新版本"));
-        // with the install permission, 立即更新 downloads the package, then offers to install it
-        shadowOf(main.getPackageManager()).setCanRequestPackageInstalls(true);
+        // without the install permission, 立即更新 opens the page that grants it
         TextView now = AppDriver.dialog().findViewById(R.id.tv_update_now);
+        now.performClick();
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, started().getAction());
+        // with it, 立即更新 downloads the package, then offers to install it
+        shadowOf(main.getPackageManager()).setCanRequestPackageInstalls(true);
         now.performClick();
         assertTrue(waitFor(() -> "安装".contentEquals(now.getText()), 3000));
 

@@ -71,6 +71,10 @@ public class LoginFlowsTest {
     public void smsCodeLoginOpensMainPage() {
         serve().toLoginPage();
         Activity login = next(3000);
+        // a space typed after the first digits is dropped
+        type(login, R.id.et_phone, "13");
+        ((TextView) login.findViewById(R.id.et_phone)).append(" ");
+        assertEquals("13", ((TextView) login.findViewById(R.id.et_phone)).getText().toString());
         type(login, R.id.et_phone, PHONE);
         assertEquals("138 0013 8000", ((TextView) login.findViewById(R.id.et_phone)).getText().toString());
         assertTrue(login.findViewById(R.id.tv_get_code).isSelected());

@@ -31,6 +31,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.ocr.sdk.OCR;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.zennorex.application.AppDriver;
 import com.zennorex.application.page.main.MainActivity;
 import com.zennorex.lib_me.common.api.ApiMe;
@@ -150,6 +152,13 @@ public class MeMoneyTest {
         assertEquals("70.0", text(w, R.id.tv_total));
         tap(incomes.getChildAt(1).findViewById(R.id.cb_select));
         assertEquals("30.0", text(w, R.id.tv_total));
+        // a pull-to-refresh drops the picks along with the rows they were made on
+        SmartRefreshLayout srl = w.findViewById(R.id.srl_refresh);
+        srl.autoRefresh();
+        assertTrue(waitFor(() -> srl.getState() == RefreshState.None && "0.0".equals(text(w, R.id.tv_total)), 3000));
+        ShadowToast.reset();
+        tap(w.findViewById(R.id.tv_withdraw));
+        assertTrue(toastIs("请先勾选收入记录"));
     }
 
     /** J32: income figures and records, a withdrawal with the SMS code, then the income page shows it under review. */

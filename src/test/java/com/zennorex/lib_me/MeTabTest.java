@@ -208,6 +208,16 @@ public class MeTabTest {
         Intent follow = started();
         assertEquals("FollowUpActivity", page(follow));
         assertEquals(detail.getIntent().getLongExtra("visitId", 0), follow.<com.zennorex.lib_public.common.bean.FollowListBean.FollowEntity>getParcelableExtra("followEntity").getVisitId());
+        // a record submitted from there replaces the detail's no-record view
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_no_data).getVisibility());
+        Activity up = AppDriver.open(follow);
+        for (int id : new int[]{R.id.tv_effect2, R.id.tv_compliance1, R.id.tv_adverse_reactions1, R.id.tv_submit}) {
+            waitFor(() -> false, 550); // the page drops taps less than 500 ms apart
+            tap(up.findViewById(id));
+        }
+        ViewGroup records = detail.findViewById(R.id.rv_record_info);
+        assertTrue(waitFor(() -> up.isFinishing() && records.getChildCount() == 1, 3000));
+        assertEquals(View.GONE, detail.findViewById(R.id.ll_no_data).getVisibility());
     }
 
     /** J36: settings pages, their statuses and links, and log out. */

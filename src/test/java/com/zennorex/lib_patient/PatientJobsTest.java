@@ -23,6 +23,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.zennorex.application.AppDriver;
 import com.zennorex.application.page.main.MainActivity;
 import com.zennorex.lib_base_view.widget.CustomTitle;
@@ -145,6 +146,13 @@ public class PatientJobsTest {
         SmartRefreshLayout srl = tab.findViewById(R.id.srl_refresh);
         srl.autoLoadMore();
         assertTrue(waitFor(() -> rows.getItemCount() == 21, 3000));
+        // a search between two load-mores doesn't send the list back to page 2
+        ((TextView) tab.findViewById(R.id.et_search)).setText("秀");
+        assertTrue(waitFor(() -> tab.findViewById(R.id.rv_patient_match).getVisibility() == View.VISIBLE, 3000));
+        tab.findViewById(R.id.iv_clear_input).performClick();
+        assertTrue(waitFor(srl::autoLoadMore, 3000));
+        assertTrue(waitFor(() -> srl.getState() == RefreshState.None, 3000));
+        assertEquals(21, rows.getItemCount());
         assertTrue(waitFor(srl::autoRefresh, 3000)); // once the load-more has settled
         assertTrue(waitFor(() -> rows.getItemCount() == 20, 3000));
     }
@@ -193,6 +201,7 @@ public class PatientJobsTest {
         View examine = page(rec, 1);
         assertTrue(waitFor(() -> "138 ".equals(shown(examine, R.id.tv_blood_ss)), 3000));
         assertEquals("点击查看心电图", shown(examine, R.id.tv_ecg_value));
+        assertEquals("36.6", shown(examine, R.id.tv_body_temp_value));
         tap(examine.findViewById(R.id.ll_blood_p));
         Activity history = next(3000);
         assertEquals(1L, history.getIntent().getLongExtra("sickId", 0));
