@@ -51,10 +51,10 @@ public class NetRulesTest {
         }
 
         @Override
-        public void onError(String errorMsg, int errorCode, String forwardingUri) {
-            error = errorMsg;
-            code = errorCode;
-            bCode = forwardingUri;
+        public void onError(String msg, int code, String bCode) {
+            error = msg;
+            this.code = code;
+            this.bCode = bCode;
         }
     }
 

@@ -24,7 +24,7 @@ public class NetOnSuccessImpl {
     interface CallBack {
         void onSuccess(BaseResponse response);
 
-        void onError(String msg, int code, String data);
+        void onError(String msg, int code, String bCode);
     }
 
 }

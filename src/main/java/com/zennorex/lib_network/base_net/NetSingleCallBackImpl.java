@@ -71,12 +71,12 @@ public abstract class NetSingleCallBackImpl<T> implements NetSingleCallBack {
             }
 
             @Override
-            public void onError(String msg, int code, String data) {
+            public void onError(String msg, int code, String bCode) {
                 // Token expiry and login elsewhere are handled app-wide (MainActivity).
-                if (BCODE_TOKEN_EXPIRED.equals(data) || BCODE_LOGIN_ELSEWHERE.equals(data)) {
-                    EventBus.getDefault().post(data);
+                if (BCODE_TOKEN_EXPIRED.equals(bCode) || BCODE_LOGIN_ELSEWHERE.equals(bCode)) {
+                    EventBus.getDefault().post(bCode);
                 }
-                NetSingleCallBackImpl.this.onError(msg, code, data);
+                NetSingleCallBackImpl.this.onError(msg, code, bCode);
             }
         });
     }
@@ -99,9 +99,9 @@ public abstract class NetSingleCallBackImpl<T> implements NetSingleCallBack {
     public abstract void onSuccess(T bean, int code, String msg, int currentPage, String uri);
 
     /**
-     * @param errorMsg      提示语
-     * @param errorCode     reqCode 或网络错误码
-     * @param forwardingUri 业务错误时为 bCode，网络错误时为错误类型
+     * @param msg   提示语
+     * @param code  reqCode 或网络错误码
+     * @param bCode 业务错误时为 bCode，网络错误时为错误类型
      */
-    public abstract void onError(String errorMsg, int errorCode, String forwardingUri);
+    public abstract void onError(String msg, int code, String bCode);
 }

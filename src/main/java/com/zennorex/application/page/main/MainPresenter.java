@@ -42,10 +42,10 @@ public class MainPresenter extends BaseActivityPresenter<MainInterface.Model, Ma
             }
 
             @Override
-            public void onError(String errorMsg, int errorCode, String forwardingUri) {
-                // Only the invalid-login code 1001200003, which arrives in forwardingUri,
+            public void onError(String msg, int code, String bCode) {
+                // Only the invalid-login code 1001200003, which arrives in bCode,
                 // clears the stored login token.
-                if ("1001200003".equals(forwardingUri)) {
+                if ("1001200003".equals(bCode)) {
                     ConfigPublic.getInstance().getConfigInfo().setToken("");
                 }
             }
@@ -69,15 +69,15 @@ public class MainPresenter extends BaseActivityPresenter<MainInterface.Model, Ma
             }
 
             @Override
-            public void onError(String errorMsg, int errorCode, String forwardingUri) {
-                // Only code 1001200003, which arrives in forwardingUri, triggers the caller's
+            public void onError(String msg, int code, String bCode) {
+                // Only code 1001200003, which arrives in bCode, triggers the caller's
                 // logout runnable; every other error is just shown as a toast.
-                if ("1001200003".equals(forwardingUri)) {
+                if ("1001200003".equals(bCode)) {
                     if (runnable != null) {
                         runnable.run();
                     }
                 } else {
-                    ToastUtil.getInstance().showToast(ToastEnum.WARN, errorMsg);
+                    ToastUtil.getInstance().showToast(ToastEnum.WARN, msg);
                 }
             }
         };
@@ -93,7 +93,7 @@ public class MainPresenter extends BaseActivityPresenter<MainInterface.Model, Ma
             }
 
             @Override
-            public void onError(String errorMsg, int errorCode, String forwardingUri) {
+            public void onError(String msg, int code, String bCode) {
             }
         };
         mModel.checkToken(token, singleCallBack);

@@ -22,7 +22,7 @@ public class SplashPresenter extends BaseActivityPresenter<SplashInterface.Model
         // "VIEW_1".
         mModel.getTermsInfo(termType, new NetSingleCallBackImpl<TermsBean>() {
             @Override
-            public void onSuccess(TermsBean ele, int code, String msg, int pos, String tag) {
+            public void onSuccess(TermsBean ele, int code, String msg, int currentPage, String uri) {
                 // A success callback can still carry no body, so a null bean is reported as a
                 // failure with the server message.
                 if (ele != null)
@@ -32,7 +32,7 @@ public class SplashPresenter extends BaseActivityPresenter<SplashInterface.Model
             }
 
             @Override
-            public void onError(String msg, int code, String tag) {
+            public void onError(String msg, int code, String bCode) {
                 mView.onFailed(msg, "VIEW_1");
             }
         });

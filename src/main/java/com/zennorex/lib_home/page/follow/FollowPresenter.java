@@ -21,13 +21,13 @@ public class FollowPresenter extends BaseFragmentPresenter<FollowInterface.Model
     public void getFollowList(int followStatus, int pageSize, int pageNo) {
         mModel.getFollowList(followStatus, pageSize, pageNo, new NetSingleCallBackImpl<FollowListBean>() {
             @Override
-            public void onSuccess(FollowListBean followListBean, int total, String extra, int current, String tips) {
+            public void onSuccess(FollowListBean followListBean, int code, String msg, int currentPage, String uri) {
                 // The bean may be null; the fragment treats null as an empty page.
                 mView.onFollowListSuccess(followListBean);
             }
 
             @Override
-            public void onError(String e, int current, String tips) {
+            public void onError(String msg, int code, String bCode) {
                 // The error text is dropped; the view only learns that the request failed.
                 mView.onFollowListFailed();
             }

@@ -33,17 +33,17 @@ public class FollowUpPresenter extends BaseActivityPresenter<FollowUpInterface.M
         bean.setVisitTimeStamp(visitTimeStamp);
         mModel.updateFollowUp(bean, new NetSingleCallBackImpl<CommonStatusBean>() {
             @Override
-            public void onSuccess(CommonStatusBean response, int messageInt, String message, int codeInt, String code) {
+            public void onSuccess(CommonStatusBean response, int code, String msg, int currentPage, String uri) {
                 if (response != null && response.getStatus() == 1) {
                     mView.updateFollowUpSuccess();
                 } else {
-                    mView.updateFollowUpFail(message);
+                    mView.updateFollowUpFail(msg);
                 }
             }
 
             @Override
-            public void onError(String errorMsg, int errDetailsCode, String errDetailsMsg) {
-                mView.updateFollowUpFail(errorMsg);
+            public void onError(String msg, int code, String bCode) {
+                mView.updateFollowUpFail(msg);
             }
         });
     }

@@ -27,13 +27,13 @@ public class HomePresenter extends BaseFragmentPresenter<HomeInterface.Model, Ho
     public void getBannerData(String clinicCode) {
         mModel.getBannerData(clinicCode,new NetSingleCallBackImpl<AdvertisingBean>() {
             @Override
-            public void onSuccess(AdvertisingBean response, int messageInt, String message, int codeInt, String code) {
+            public void onSuccess(AdvertisingBean response, int code, String msg, int currentPage, String uri) {
                 // The response is passed on without a null check, so the view has to handle null.
                 mView.onBannerDataSuccess(response);
             }
 
             @Override
-            public void onError(String errorMsg, int errDetailsCode, String errDetailsMsg) {
+            public void onError(String msg, int code, String bCode) {
 
             }
         });
@@ -43,12 +43,12 @@ public class HomePresenter extends BaseFragmentPresenter<HomeInterface.Model, Ho
     public void getTelemedicineTaskList(int pageSize, int pageNo) {
         mModel.getTelemedicineTaskList(pageSize,pageNo,new NetSingleCallBackImpl<TelemedicineTaskListBean>() {
             @Override
-            public void onSuccess(TelemedicineTaskListBean response, int messageInt, String message, int codeInt, String code) {
+            public void onSuccess(TelemedicineTaskListBean response, int code, String msg, int currentPage, String uri) {
                 mView.onTelemedicineTaskSuccess(response);
             }
 
             @Override
-            public void onError(String errorMsg, int errDetailsCode, String errDetailsMsg) {
+            public void onError(String msg, int code, String bCode) {
                 // Tells the view the request failed so it can stop its loading or refresh
                 // indicators.
                 mView.onTelemedicineTaskFail();
@@ -60,12 +60,12 @@ public class HomePresenter extends BaseFragmentPresenter<HomeInterface.Model, Ho
     public void getWaitTaskCount() {
         mModel.getWaitTaskCount(new NetSingleCallBackImpl<WaitTaskBean>() {
             @Override
-            public void onSuccess(WaitTaskBean response, int messageInt, String message, int codeInt, String code) {
+            public void onSuccess(WaitTaskBean response, int code, String msg, int currentPage, String uri) {
                 mView.onWaitTaskSuccess(response);
             }
 
             @Override
-            public void onError(String errorMsg, int errDetailsCode, String errDetailsMsg) {
+            public void onError(String msg, int code, String bCode) {
 
             }
         });
@@ -75,7 +75,7 @@ public class HomePresenter extends BaseFragmentPresenter<HomeInterface.Model, Ho
     public void checkUpdate(long versionCode) {
         mModel.checkUpdate(versionCode, new NetSingleCallBackImpl<CheckUpdateBean>() {
             @Override
-            public void onSuccess(CheckUpdateBean response, int messageInt, String message, int codeInt, String code) {
+            public void onSuccess(CheckUpdateBean response, int code, String msg, int currentPage, String uri) {
                 // A null response is dropped silently here, so checkUpdateSuccess always gets a
                 // non-null bean.
                 if (response == null) return;
@@ -85,7 +85,7 @@ public class HomePresenter extends BaseFragmentPresenter<HomeInterface.Model, Ho
             }
 
             @Override
-            public void onError(String errorMsg, int errDetailsCode, String errDetailsMsg) {
+            public void onError(String msg, int code, String bCode) {
 
             }
         });
@@ -95,12 +95,12 @@ public class HomePresenter extends BaseFragmentPresenter<HomeInterface.Model, Ho
     public void getMsgList(String accid) {
         mModel.getMsgList(accid, new NetSingleCallBackImpl<MsgListBean>() {
             @Override
-            public void onSuccess(MsgListBean response, int messageInt, String message, int codeInt, String code) {
+            public void onSuccess(MsgListBean response, int code, String msg, int currentPage, String uri) {
                 mView.getMsgListSuccess(response);
             }
 
             @Override
-            public void onError(String errorMsg, int errDetailsCode, String errDetailsMsg) {
+            public void onError(String msg, int code, String bCode) {
 
             }
         });

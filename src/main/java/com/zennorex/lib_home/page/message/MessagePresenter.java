@@ -20,14 +20,14 @@ public class MessagePresenter extends BaseActivityPresenter<MessageInterface.Mod
     public void getMsgList(String accid) {
         mModel.getMsgList(accid, new NetSingleCallBackImpl<MsgListBean>() {
             @Override
-            public void onSuccess(MsgListBean response, int messageInt, String message, int codeInt, String code) {
+            public void onSuccess(MsgListBean response, int code, String msg, int currentPage, String uri) {
                 // The response is forwarded even if it is null; getMsgListSuccess treats null as
                 // an empty list.
                 mView.getMsgListSuccess(response);
             }
 
             @Override
-            public void onError(String errorMsg, int errDetailsCode, String errDetailsMsg) {
+            public void onError(String msg, int code, String bCode) {
                 mView.getMsgListFailed();
             }
         });

@@ -19,13 +19,13 @@ public class NotificationListPresenter extends BaseActivityPresenter<Notificatio
         mModel.getNotificationMsgList(pageSize, pageNo, accid, commandId, new NetSingleCallBackImpl<NotificationMsgBean>() {
 
             @Override
-            public void onSuccess(NotificationMsgBean data, int code, String msg, int total, String showType) {
+            public void onSuccess(NotificationMsgBean data, int code, String msg, int currentPage, String uri) {
                 // data may be null; the view handles that case itself.
                 mView.getNotificationMsgListSuccess(data);
             }
 
             @Override
-            public void onError(String msg, int code, String showType) {
+            public void onError(String msg, int code, String bCode) {
                 // Error message and code are dropped; the view only learns that the request
                 // failed.
                 mView.getNotificationMsgListFailed();
@@ -39,12 +39,12 @@ public class NotificationListPresenter extends BaseActivityPresenter<Notificatio
         mModel.readNotificationMsg(accid, commandId, new NetSingleCallBackImpl<Object>() {
 
             @Override
-            public void onSuccess(Object data, int code, String msg, int total, String showType) {
+            public void onSuccess(Object data, int code, String msg, int currentPage, String uri) {
 
             }
 
             @Override
-            public void onError(String msg, int code, String showType) {
+            public void onError(String msg, int code, String bCode) {
 
             }
         });

@@ -28,14 +28,14 @@ public class TeleManagePresenter extends BaseFragmentPresenter<TeleManageInterfa
         // The arguments are swapped to match the model's pageNo, pageSize order.
         mModel.getTelemedicineRecordList(visitType, pageNo, pageSize, new NetSingleCallBackImpl<TeleManageListBean>() {
             @Override
-            public void onSuccess(TeleManageListBean resultObj, int code, String msg, int status, String failedData) {
+            public void onSuccess(TeleManageListBean resultObj, int code, String msg, int currentPage, String uri) {
                 // Both success and failure carry the tag "VIEW_1", so the view can match each
                 // result to this request.
                 mView.onSuccess(resultObj, "VIEW_1");
             }
 
             @Override
-            public void onError(String msg, int code, String response) {
+            public void onError(String msg, int code, String bCode) {
                 mView.onFailed(msg, "VIEW_1");
             }
         });

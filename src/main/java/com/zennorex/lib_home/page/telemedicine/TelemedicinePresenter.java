@@ -27,13 +27,13 @@ public class TelemedicinePresenter extends BaseActivityPresenter<TelemedicineInt
 
         mModel.getMyTelemedicineList(pageSize, pageNo, new NetSingleCallBackImpl<TelemedicineListBean>() {
             @Override
-            public void onSuccess(TelemedicineListBean resultObj, int code, String msg, int status, String failedData) {
+            public void onSuccess(TelemedicineListBean resultObj, int code, String msg, int currentPage, String uri) {
                 // A null result is passed on unchanged, and the view handles it as an empty page.
                 mView.onTelemedicineListSuccess(resultObj);
             }
 
             @Override
-            public void onError(String msg, int code, String response) {
+            public void onError(String msg, int code, String bCode) {
                 mView.onTelemedicineListFailed();
             }
         });

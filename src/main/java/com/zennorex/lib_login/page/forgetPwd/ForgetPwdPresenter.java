@@ -28,19 +28,18 @@ public class ForgetPwdPresenter extends BaseActivityPresenter<ForgetPwdInterface
         mModel.sendSMSCode(phone, type, new NetSingleCallBackImpl<CommonStatusBean>() {
 
             @Override
-            public void onSuccess(CommonStatusBean data, int extraStatus, String extraMsg, int status, String msg) {
-                // Only status 1 counts as success. Any other value shows the server's extraMsg
-                // rather than msg.
+            public void onSuccess(CommonStatusBean data, int code, String msg, int currentPage, String uri) {
+                // Only status 1 counts as success. Any other value shows the server's msg.
                 if (data != null && data.getStatus() == 1) {
                     mView.sendCodeSuccess();
                 } else {
-                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, extraMsg);
+                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
                 }
             }
 
-            // Transport and server errors show msg. The status and error arguments are ignored.
+            // Transport and server errors show msg. The code and bCode arguments are ignored.
             @Override
-            public void onError(String msg, int status, String error) {
+            public void onError(String msg, int code, String bCode) {
                 ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });
@@ -50,16 +49,16 @@ public class ForgetPwdPresenter extends BaseActivityPresenter<ForgetPwdInterface
     public void verifyCode(String phone, String code, int type) {
         mModel.verifyCode(phone, code, type, new NetSingleCallBackImpl<CommonStatusBean>() {
             @Override
-            public void onSuccess(CommonStatusBean data, int extraStatus, String extraMsg, int status, String msg) {
+            public void onSuccess(CommonStatusBean data, int code, String msg, int currentPage, String uri) {
                 if (data.getStatus() == 1) {
                     mView.verifyCodeSuccess();
                 } else {
-                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, extraMsg);
+                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
                 }
             }
 
             @Override
-            public void onError(String msg, int status, String error) {
+            public void onError(String msg, int code, String bCode) {
                 ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });
@@ -69,16 +68,16 @@ public class ForgetPwdPresenter extends BaseActivityPresenter<ForgetPwdInterface
     public void resetPwd(String phone, String code, String password) {
         mModel.resetPwd(phone, code, password, new NetSingleCallBackImpl<CommonStatusBean>() {
             @Override
-            public void onSuccess(CommonStatusBean data, int extraStatus, String extraMsg, int status, String msg) {
+            public void onSuccess(CommonStatusBean data, int code, String msg, int currentPage, String uri) {
                 if (data.getStatus() == 1) {
                     mView.resetPwdSuccess();
                 } else {
-                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, extraMsg);
+                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
                 }
             }
 
             @Override
-            public void onError(String msg, int status, String error) {
+            public void onError(String msg, int code, String bCode) {
                 ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });

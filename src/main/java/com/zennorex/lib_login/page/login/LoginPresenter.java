@@ -26,12 +26,12 @@ public class LoginPresenter extends BaseActivityPresenter<LoginInterface.Model, 
         // The phone is encoded before it is sent.
         mModel.sendSMSCode(AppUtils.encodeStr(phone), type,
             new NetSingleCallBackImpl<CommonStatusBean>() {
-                @Override public void onError(String msg, int code, String errorJson) {
+                @Override public void onError(String msg, int code, String bCode) {
                     ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
                 }
 
                 @Override
-                public void onSuccess(CommonStatusBean model, int code, String msg, int requestCode, String data) {
+                public void onSuccess(CommonStatusBean model, int code, String msg, int currentPage, String uri) {
                     // A successful HTTP response can still be refused by the server; any status
                     // other than 1 shows the message as an error.
                     if (model != null && model.getStatus() == 1) {

@@ -24,13 +24,13 @@ public class PwdLoginPresenter extends BaseActivityPresenter<PwdLoginInterface.M
     public void loginByPwd(String phone, String password) {
         mModel.loginByPwd(phone, password, new NetSingleCallBackImpl<LoginBean>() {
             @Override
-            public void onSuccess(LoginBean data, int totalCount, String token, int status, String msg) {
+            public void onSuccess(LoginBean data, int code, String msg, int currentPage, String uri) {
                 mView.loginSuccess(data);
             }
 
             @Override
-            public void onError(String msg, int status, String errCode) {
-                mView.loginFailed(errCode, msg);
+            public void onError(String msg, int code, String bCode) {
+                mView.loginFailed(bCode, msg);
             }
         });
     }
@@ -39,12 +39,12 @@ public class PwdLoginPresenter extends BaseActivityPresenter<PwdLoginInterface.M
     public void getUserInfo(LoginBean data) {
         mModel.getUserInfo(new NetSingleCallBackImpl<UserInfoBean>() {
             @Override
-            public void onSuccess(UserInfoBean data1, int totalCount, String token, int status, String msg) {
+            public void onSuccess(UserInfoBean data1, int code, String msg, int currentPage, String uri) {
                 mView.getUserInfoSuccess(data, data1);
             }
 
             @Override
-            public void onError(String msg, int status, String errCode) {
+            public void onError(String msg, int code, String bCode) {
                 // As in the SMS login: a failed profile fetch only drops the stored token.
                 ConfigPublic.getInstance().getConfigInfo().setToken("");
             }

@@ -31,13 +31,13 @@ public class VerifySMSPresenter extends BaseActivityPresenter<VerifySMSInterface
         // there.
         mModel.loginBySMS(phone, code, new NetSingleCallBackImpl<LoginBean>() {
             @Override
-            public void onSuccess(LoginBean data, int totalCount, String token, int status, String msg) {
+            public void onSuccess(LoginBean data, int code, String msg, int currentPage, String uri) {
                 mView.loginSuccess(data);
             }
 
             @Override
-            public void onError(String msg, int status, String errCode) {
-                mView.loginFailed(errCode, msg);
+            public void onError(String msg, int code, String bCode) {
+                mView.loginFailed(bCode, msg);
             }
         });
     }
@@ -46,14 +46,14 @@ public class VerifySMSPresenter extends BaseActivityPresenter<VerifySMSInterface
     public void getUserInfo(LoginBean data) {
         mModel.getUserInfo(new NetSingleCallBackImpl<UserInfoBean>() {
             @Override
-            public void onSuccess(UserInfoBean data1, int totalCount, String token, int status, String msg) {
+            public void onSuccess(UserInfoBean data1, int code, String msg, int currentPage, String uri) {
                 // The original LoginBean is passed through so the view can save it together with
                 // the profile.
                 mView.getUserInfoSuccess(data, data1);
             }
 
             @Override
-            public void onError(String msg, int status, String errCode) {
+            public void onError(String msg, int code, String bCode) {
                 // Clears the stored token so a failed profile fetch does not leave a partly
                 // logged-in session; the view gets no callback here.
                 ConfigPublic.getInstance().getConfigInfo().setToken("");
@@ -65,18 +65,18 @@ public class VerifySMSPresenter extends BaseActivityPresenter<VerifySMSInterface
     public void sendSMSCode(String realPhone, int operate) {
         mModel.sendSMSCode(realPhone, operate, new NetSingleCallBackImpl<CommonStatusBean>() {
             @Override
-            public void onSuccess(CommonStatusBean data, int totalCount, String token, int status, String msg) {
+            public void onSuccess(CommonStatusBean data, int code, String msg, int currentPage, String uri) {
                 // A status of 1 means the code was sent; only then does the countdown restart.
                 if (data != null && data.getStatus() == 1) {
                     mView.sendCodeSuccess();
                 } else {
-                    // On a non-1 status, the toast shows the token argument, not msg.
-                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, token);
+                    // On a non-1 status, the toast shows the server's msg.
+                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
                 }
             }
 
             @Override
-            public void onError(String msg, int status, String errCode) {
+            public void onError(String msg, int code, String bCode) {
                 ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });

@@ -29,20 +29,20 @@ public class FeedbackPresenter extends BaseActivityPresenter<FeedbackInterface.M
     public void commitFeedback(int type, String desc, List<String> imgs, String phone) {
         mModel.commitFeedback(type, desc, imgs, phone, new NetSingleCallBackImpl<CommonStatusBean>() {
             @Override
-            public void onSuccess(CommonStatusBean bean, int status, String message, int time, String type) {
+            public void onSuccess(CommonStatusBean bean, int code, String msg, int currentPage, String uri) {
                 // A successful HTTP call can still carry a failure status. In that case the server
                 // message is shown as an error and the page stays open.
                 if (bean.getStatus() == 1) {
                     mView.commitFeedbackSuccess();
                 } else {
-                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, message);
+                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
                 }
             }
 
             @Override
-            public void onError(String message, int status, String type) {
+            public void onError(String msg, int code, String bCode) {
                 // On a network or server error, the message is shown and the page stays open.
-                ToastUtil.getInstance().showToast(ToastEnum.ERROR, message);
+                ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });
     }

@@ -28,7 +28,7 @@ public class FlexiblePresenter extends BaseActivityPresenter<FlexibleInterface.M
     public void getUrl(int bizType) {
         mModel.getUrl(bizType, new NetSingleCallBackImpl<ContractBean>() {
             @Override
-            public void onSuccess(ContractBean data, int status, String msg, int code, String dataTime) {
+            public void onSuccess(ContractBean data, int code, String msg, int currentPage, String uri) {
                 // A success with a null body counts as a failure, so the page still leaves its
                 // loading state.
                 if (data == null) {
@@ -39,7 +39,7 @@ public class FlexiblePresenter extends BaseActivityPresenter<FlexibleInterface.M
             }
 
             @Override
-            public void onError(String msg, int status, String dataTime) {
+            public void onError(String msg, int code, String bCode) {
                 // The view is told about the failure before the server message is shown as a
                 // toast.
                 mView.getUrlFail();
@@ -52,7 +52,7 @@ public class FlexiblePresenter extends BaseActivityPresenter<FlexibleInterface.M
     public void sign(int bizId, String code) {
         mModel.sign(bizId, code, new NetSingleCallBackImpl<SignResponse>() {
             @Override
-            public void onSuccess(SignResponse data, int status, String msg, int code, String dataTime) {
+            public void onSuccess(SignResponse data, int code, String msg, int currentPage, String uri) {
                 // A success with a null body does nothing at all: no view call and no toast.
                 if (data != null) {
                     mView.signSuccess();
@@ -60,7 +60,7 @@ public class FlexiblePresenter extends BaseActivityPresenter<FlexibleInterface.M
             }
 
             @Override
-            public void onError(String msg, int status, String dataTime) {
+            public void onError(String msg, int code, String bCode) {
                 ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });
@@ -73,7 +73,7 @@ public class FlexiblePresenter extends BaseActivityPresenter<FlexibleInterface.M
     public void sendSMSCode(boolean isResend, String phone, int scene) {
         mModel.sendSMSCode(phone, scene, new NetSingleCallBackImpl<CommonStatusBean>() {
             @Override
-            public void onSuccess(CommonStatusBean data, int status, String msg, int code, String dataTime) {
+            public void onSuccess(CommonStatusBean data, int code, String msg, int currentPage, String uri) {
                 // Status 1 is the only success value. A null body is treated as a failure.
                 if (data != null && data.getStatus() == 1) {
                     mView.sendCodeSuccess(isResend);
@@ -83,7 +83,7 @@ public class FlexiblePresenter extends BaseActivityPresenter<FlexibleInterface.M
             }
 
             @Override
-            public void onError(String msg, int status, String dataTime) {
+            public void onError(String msg, int code, String bCode) {
                 ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });
@@ -93,7 +93,7 @@ public class FlexiblePresenter extends BaseActivityPresenter<FlexibleInterface.M
     public void modifyDoctorSeal(String doctorSealUrl) {
         mModel.modifyDoctorSeal(doctorSealUrl, new NetSingleCallBackImpl<CommonStatusBean>() {
             @Override
-            public void onSuccess(CommonStatusBean data, int status, String msg, int code, String dataTime) {
+            public void onSuccess(CommonStatusBean data, int code, String msg, int currentPage, String uri) {
                 // The seal URL the caller passed in, not any value from the server, is handed back
                 // to the view on success.
                 if (data != null && data.getStatus() == 1) {
@@ -104,7 +104,7 @@ public class FlexiblePresenter extends BaseActivityPresenter<FlexibleInterface.M
             }
 
             @Override
-            public void onError(String msg, int status, String dataTime) {
+            public void onError(String msg, int code, String bCode) {
                 ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });

@@ -27,12 +27,12 @@ public class FollowUpDetailPresenter extends BaseActivityPresenter<FollowUpDetai
     public void followUpDetail(int visitType, long visitId) {
         mModel.followUpDetail(visitType, visitId, new NetSingleCallBackImpl<FollowUpDetailBean>() {
             @Override
-            public void onSuccess(FollowUpDetailBean obj, int total, String msg, int code, String url) {
+            public void onSuccess(FollowUpDetailBean obj, int code, String msg, int currentPage, String uri) {
                 mView.followUpDetailSuccess(obj);
             }
 
             @Override
-            public void onError(String msg, int code, String url) {
+            public void onError(String msg, int code, String bCode) {
                 // The error message is passed on, but the view shows only the error state.
                 mView.followUpDetailFail(msg);
             }

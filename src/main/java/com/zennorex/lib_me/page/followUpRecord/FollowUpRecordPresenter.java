@@ -31,14 +31,14 @@ public class FollowUpRecordPresenter extends BaseActivityPresenter<FollowUpRecor
         // handled, so replies that arrive late or out of order are treated by the latest mode.
         mModel.followUpRecord(pageSize, pageNo, new NetSingleCallBackImpl<FollowUpRecordBean>() {
             @Override
-            public void onSuccess(FollowUpRecordBean dataT, int code, String message, int ruleId, String ruleName) {
+            public void onSuccess(FollowUpRecordBean dataT, int code, String msg, int currentPage, String uri) {
                 // Passed on as received, which may be null; the view handles an empty or null
                 // result.
                 mView.followUpRecordSuccess(dataT);
             }
 
             @Override
-            public void onError(String message, int errorType, String detailMessage) {
+            public void onError(String msg, int code, String bCode) {
                 // Error details are not passed on; the view only learns that the request failed.
                 mView.followUpRecordFailed();
             }

@@ -24,7 +24,7 @@ public class MePresenter extends BaseFragmentPresenter<MeInterface.Model, MeInte
     public void getUserInfo() {
         mModel.getUserInfo(new NetSingleCallBackImpl<UserInfoBean>() {
             @Override
-            public void onSuccess(UserInfoBean bean, int code, String msg, int count, String remark) {
+            public void onSuccess(UserInfoBean bean, int code, String msg, int currentPage, String uri) {
                 if (bean != null) {
                     ConfigPublic.getInstance().getConfigInfo().setUserInfo(bean);
                     mView.getUserInfoSuccess(bean);
@@ -32,7 +32,7 @@ public class MePresenter extends BaseFragmentPresenter<MeInterface.Model, MeInte
             }
 
             @Override
-            public void onError(String msg, int code, String remark) {
+            public void onError(String msg, int code, String bCode) {
                 // 失败时继续显示缓存的用户信息
             }
         });
@@ -42,12 +42,12 @@ public class MePresenter extends BaseFragmentPresenter<MeInterface.Model, MeInte
     public void isShowEntry() {
         mModel.isShowEntry(new NetSingleCallBackImpl<CommonStatusBean>() {
             @Override
-            public void onSuccess(CommonStatusBean bean, int code, String msg, int count, String remark) {
+            public void onSuccess(CommonStatusBean bean, int code, String msg, int currentPage, String uri) {
                 mView.showSignEntry(bean != null && bean.getStatus() == 1);
             }
 
             @Override
-            public void onError(String msg, int code, String remark) {
+            public void onError(String msg, int code, String bCode) {
                 mView.showSignEntry(false);
             }
         });

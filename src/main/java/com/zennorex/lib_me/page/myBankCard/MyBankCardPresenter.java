@@ -30,19 +30,19 @@ public class MyBankCardPresenter extends BaseActivityPresenter<MyBankCardInterfa
     public void sendSMSCode(boolean reSend, String phone, int type) {
         mModel.sendSMSCode(phone, type, new NetSingleCallBackImpl<CommonStatusBean>() {
             @Override
-            public void onSuccess(CommonStatusBean commonStatusBean, int httpCode, String message, int successCode, String lastId) {
+            public void onSuccess(CommonStatusBean commonStatusBean, int code, String msg, int currentPage, String uri) {
                 // A reply reaches the view only when status is 1; any other status, or an error,
                 // just shows the server message as an error toast.
                 if (commonStatusBean != null && commonStatusBean.getStatus() == 1) {
                     mView.sendCodeSuccess(reSend);
                 } else {
-                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, message);
+                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
                 }
             }
 
             @Override
-            public void onError(String message, int successCode, String param) {
-                ToastUtil.getInstance().showToast(ToastEnum.ERROR, message);
+            public void onError(String msg, int code, String bCode) {
+                ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });
     }
@@ -51,19 +51,19 @@ public class MyBankCardPresenter extends BaseActivityPresenter<MyBankCardInterfa
     public void unbindBankCard(int type, String bankCardNo, String code) {
         mModel.unbindBankCard(type, bankCardNo, code, new NetSingleCallBackImpl<CommonStatusBean>() {
             @Override
-            public void onSuccess(CommonStatusBean commonStatusBean, int httpCode, String message, int successCode, String lastId) {
+            public void onSuccess(CommonStatusBean commonStatusBean, int code, String msg, int currentPage, String uri) {
                 // Only status 1 counts as unbound; otherwise the dialog stays open and the message
                 // is shown.
                 if (commonStatusBean.getStatus() == 1) {
                     mView.unbindBankCardSuccess();
                 } else {
-                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, message);
+                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
                 }
             }
 
             @Override
-            public void onError(String message, int successCode, String param) {
-                ToastUtil.getInstance().showToast(ToastEnum.ERROR, message);
+            public void onError(String msg, int code, String bCode) {
+                ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });
     }
@@ -72,17 +72,17 @@ public class MyBankCardPresenter extends BaseActivityPresenter<MyBankCardInterfa
     public void bankCardList() {
         mModel.bankCardList(new NetSingleCallBackImpl<BankCardBean>() {
             @Override
-            public void onSuccess(BankCardBean bankCardBean, int httpCode, String message, int successCode, String lastId) {
+            public void onSuccess(BankCardBean bankCardBean, int code, String msg, int currentPage, String uri) {
                 // Every successful response goes to the view as it is, with no check of its
                 // status.
                 mView.bankCardListSuccess(bankCardBean);
             }
 
             @Override
-            public void onError(String message, int successCode, String param) {
+            public void onError(String msg, int code, String bCode) {
                 // The view shows its failure state first, then the toast appears.
                 mView.bankCardListFailed();
-                ToastUtil.getInstance().showToast(ToastEnum.ERROR, message);
+                ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });
     }

@@ -29,12 +29,12 @@ public class MyIncomePresenter extends BaseActivityPresenter<MyIncomeInterface.M
         // last displayed.
         mModel.getIncomeStatistics(new NetSingleCallBackImpl<IncomeStatisticsBean>() {
             @Override
-            public void onSuccess(IncomeStatisticsBean date, int code, String msg, int count, String remark) {
+            public void onSuccess(IncomeStatisticsBean date, int code, String msg, int currentPage, String uri) {
                 mView.getIncomeStatisticsSuccess(date);
             }
 
             @Override
-            public void onError(String msg, int code, String remark) {
+            public void onError(String msg, int code, String bCode) {
                 ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });
@@ -44,12 +44,12 @@ public class MyIncomePresenter extends BaseActivityPresenter<MyIncomeInterface.M
     public void getIncomeList(long incomeStartMonth, long incomeEndMonth, final int pageNum,final int pageSize, final int initSelectPosition) {
         mModel.getIncomeList(incomeStartMonth, incomeEndMonth, pageNum, pageSize, initSelectPosition, new NetSingleCallBackImpl<MyIncomeBean>() {
             @Override
-            public void onSuccess(MyIncomeBean date, int code, String msg, int count, String remark) {
+            public void onSuccess(MyIncomeBean date, int code, String msg, int currentPage, String uri) {
                 mView.getIncomeListSuccess(date);
             }
 
             @Override
-            public void onError(String msg, int code, String remark) {
+            public void onError(String msg, int code, String bCode) {
                 // The view is told first so it can end any loading or paging state; the toast
                 // follows either way.
                 mView.getIncomeListFailed();

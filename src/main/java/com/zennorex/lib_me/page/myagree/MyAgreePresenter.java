@@ -31,12 +31,12 @@ public class MyAgreePresenter extends BaseActivityPresenter<MyAgreeInterface.Mod
             // when the result arrives.
             mModel.getSignStatus(new NetSingleCallBackImpl<MyAgreeResponse>() {
                 @Override
-                public void onSuccess(MyAgreeResponse date, int code, String msg, int count, String remark) {
+                public void onSuccess(MyAgreeResponse date, int code, String msg, int currentPage, String uri) {
                     mView.getSignStatusSuccess(date);
                 }
 
                 @Override
-                public void onError(String msg, int code, String remark) {
+                public void onError(String msg, int code, String bCode) {
                     mView.getSignStatusFailed(msg);
 
                 }

@@ -31,7 +31,7 @@ public class PersonalInfoPresenter extends BaseActivityPresenter<PersonalInfoInt
     public void editUserInfo(EditUserInfoBody body) {
         mModel.editUserInfo(body, new NetSingleCallBackImpl<CommonStatusBean>() {
             @Override
-            public void onSuccess(CommonStatusBean bean, int totalPages, String message, int key, String tag) {
+            public void onSuccess(CommonStatusBean bean, int code, String msg, int currentPage, String uri) {
                 if (bean.getStatus() == 1) {
                     // The cached config is updated before the event is posted, so subscribers
                     // reading it see the new values.
@@ -40,14 +40,14 @@ public class PersonalInfoPresenter extends BaseActivityPresenter<PersonalInfoInt
                     EventBus.getDefault().post(new EventMessage(8));
                     mView.editUserInfoSuccess();
                 } else {
-                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, message);
+                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
                 }
             }
 
             @Override
-            public void onError(String message, int key, String tag) {
+            public void onError(String msg, int code, String bCode) {
                 // Failures leave the cached user info unchanged and only show a toast.
-                ToastUtil.getInstance().showToast(ToastEnum.ERROR, message);
+                ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });
     }
@@ -56,18 +56,18 @@ public class PersonalInfoPresenter extends BaseActivityPresenter<PersonalInfoInt
     public void modifyDoctorSeal(String url) {
         mModel.modifyDoctorSeal(url, new NetSingleCallBackImpl<CommonStatusBean>() {
             @Override
-            public void onSuccess(CommonStatusBean bean, int totalPages, String message, int key, String tag) {
+            public void onSuccess(CommonStatusBean bean, int code, String msg, int currentPage, String uri) {
                 if (bean != null && bean.getStatus() == 1) {
                     // The view receives the same url that was sent, and only when the status is 1.
                     mView.modifyDoctorSealSuccess(url);
                 } else {
-                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, message);
+                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
                 }
             }
 
             @Override
-            public void onError(String message, int key, String tag) {
-                ToastUtil.getInstance().showToast(ToastEnum.ERROR, message);
+            public void onError(String msg, int code, String bCode) {
+                ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });
     }

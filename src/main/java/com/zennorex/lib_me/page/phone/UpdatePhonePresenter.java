@@ -30,9 +30,9 @@ public class UpdatePhonePresenter extends BaseActivityPresenter<UpdatePhoneInter
     public void updatePhone(String phone, String newPhone, String code) {
         mModel.updatePhone(phone, newPhone, code, new NetSingleCallBackImpl<BaseStatusBean>() {
             @Override
-            public void onSuccess(BaseStatusBean object, int code, String data1, int count, String path) {
+            public void onSuccess(BaseStatusBean object, int code, String msg, int currentPage, String uri) {
                 // Only status 1 counts as success. Any other status passes the server text from
-                // data1 to onFailed.
+                // msg to onFailed.
                 if (object.getStatus() == 1) {
                     // 更新本地用户信息
                     UserInfoBean infoBean = ConfigPublic.getInstance().getConfigInfo().getUserInfo();
@@ -44,12 +44,12 @@ public class UpdatePhonePresenter extends BaseActivityPresenter<UpdatePhoneInter
                     EventBus.getDefault().post(new EventMessage(8));
                     mView.onSuccess();
                 } else {
-                    mView.onFailed(data1);
+                    mView.onFailed(msg);
                 }
             }
 
             @Override
-            public void onError(String msg, int code, String path) {
+            public void onError(String msg, int code, String bCode) {
                 mView.onFailed(msg);
             }
         });
@@ -62,17 +62,17 @@ public class UpdatePhonePresenter extends BaseActivityPresenter<UpdatePhoneInter
     public void cancelAccount(String phone, String code) {
         mModel.cancelAccount(phone, code, new NetSingleCallBackImpl<BaseStatusBean>() {
             @Override
-            public void onSuccess(BaseStatusBean object, int code, String data1, int count, String path) {
+            public void onSuccess(BaseStatusBean object, int code, String msg, int currentPage, String uri) {
                 // Success here updates no local data; it only notifies the view.
                 if (object.getStatus() == 1) {
                     mView.onSuccess();
                 } else {
-                    mView.onFailed(data1);
+                    mView.onFailed(msg);
                 }
             }
 
             @Override
-            public void onError(String msg, int code, String path) {
+            public void onError(String msg, int code, String bCode) {
                 mView.onFailed(msg);
             }
         });
@@ -82,18 +82,18 @@ public class UpdatePhonePresenter extends BaseActivityPresenter<UpdatePhoneInter
     public void sendSMSCode(String phone, int codeType) {
         mModel.sendSMSCode(phone, codeType, new NetSingleCallBackImpl<BaseStatusBean>() {
             @Override
-            public void onSuccess(BaseStatusBean object, int code, String data1, int count, String path) {
+            public void onSuccess(BaseStatusBean object, int code, String msg, int currentPage, String uri) {
                 if (object != null && object.getStatus() == 1) {
                     mView.sendCodeSuccess();
                 } else {
                     // A non-success status shows the server text as a warning, and a network error
                     // shows as an error. The view is not notified in either case.
-                    ToastUtil.getInstance().showToast(ToastEnum.WARN, data1);
+                    ToastUtil.getInstance().showToast(ToastEnum.WARN, msg);
                 }
             }
 
             @Override
-            public void onError(String msg, int code, String path) {
+            public void onError(String msg, int code, String bCode) {
                 ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });

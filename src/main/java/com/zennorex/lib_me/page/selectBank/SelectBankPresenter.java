@@ -28,12 +28,12 @@ public class SelectBankPresenter extends BaseActivityPresenter<SelectBankInterfa
         mModel.baseBankCard(new NetSingleCallBackImpl<BankCardBean>() {
 
             @Override
-            public void onSuccess(BankCardBean bankCardBean, int i, String s, int i1, String s1) {
+            public void onSuccess(BankCardBean bankCardBean, int code, String msg, int currentPage, String uri) {
                 mView.baseBankCardSuccess(bankCardBean);
             }
 
             @Override
-            public void onError(String msg, int code, String url) {
+            public void onError(String msg, int code, String bCode) {
                 ToastUtil.getInstance().showToast(ToastEnum.ERROR,msg);
             }
         });

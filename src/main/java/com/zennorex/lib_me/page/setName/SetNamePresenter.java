@@ -29,7 +29,7 @@ public class SetNamePresenter extends BaseActivityPresenter<SetNameInterface.Mod
     public void setName(String name) {
         mModel.setName(name, new NetSingleCallBackImpl<CommonStatusBean>() {
             @Override
-            public void onSuccess(CommonStatusBean bean, int code, String msg, int count, String remark) {
+            public void onSuccess(CommonStatusBean bean, int code, String msg, int currentPage, String uri) {
                 if (bean.getStatus() == 1) {
                     UserInfoBean info = ConfigPublic.getInstance().getConfigInfo().getUserInfo();
                     if (info != null) {
@@ -45,7 +45,7 @@ public class SetNamePresenter extends BaseActivityPresenter<SetNameInterface.Mod
             }
 
             @Override
-            public void onError(String msg, int code, String remark) {
+            public void onError(String msg, int code, String bCode) {
                 ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });

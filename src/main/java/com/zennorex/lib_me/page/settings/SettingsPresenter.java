@@ -26,12 +26,12 @@ public class SettingsPresenter extends BaseActivityPresenter<SettingsInterface.M
     public void getUnregisterStatus() {
         mModel.getUnregisterStatus(new NetSingleCallBackImpl<UnregisterStatusBean>() {
             @Override
-            public void onSuccess(UnregisterStatusBean bean, int code, String msg, int count, String remark) {
+            public void onSuccess(UnregisterStatusBean bean, int code, String msg, int currentPage, String uri) {
                 mView.getUnregisterStatusSuccess(bean);
             }
 
             @Override
-            public void onError(String msg, int code, String remark) {
+            public void onError(String msg, int code, String bCode) {
                 ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });
@@ -41,7 +41,7 @@ public class SettingsPresenter extends BaseActivityPresenter<SettingsInterface.M
     public void sendSMSCode(String phone, int type) {
         mModel.sendSMSCode(phone, type, new NetSingleCallBackImpl<CommonStatusBean>() {
             @Override
-            public void onSuccess(CommonStatusBean bean, int code, String msg, int count, String remark) {
+            public void onSuccess(CommonStatusBean bean, int code, String msg, int currentPage, String uri) {
                 if (bean != null && bean.getStatus() == 1) {
                     mView.sendCodeSuccess();
                 } else {
@@ -50,7 +50,7 @@ public class SettingsPresenter extends BaseActivityPresenter<SettingsInterface.M
             }
 
             @Override
-            public void onError(String msg, int code, String remark) {
+            public void onError(String msg, int code, String bCode) {
                 ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });

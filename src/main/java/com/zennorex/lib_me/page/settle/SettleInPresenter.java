@@ -35,19 +35,19 @@ public class SettleInPresenter
     public void sendSMSCode(boolean isResend, String phone, int type) {
         mModel.sendSMSCode(phone, type, new NetSingleCallBackImpl<CommonStatusBean>() {
             @Override
-            public void onSuccess(CommonStatusBean mainBean, int code, String message, int currentCount, String token) {
+            public void onSuccess(CommonStatusBean mainBean, int code, String msg, int currentPage, String uri) {
                 // Only status 1 counts as sent; any other status shows the server message instead
                 // of advancing the view.
                 if (mainBean != null && mainBean.getStatus() == 1) {
                     mView.sendCodeSuccess(isResend);
                 } else {
-                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, message);
+                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
                 }
             }
 
             @Override
-            public void onError(String message, int errorCode, String currentCount) {
-                ToastUtil.getInstance().showToast(ToastEnum.ERROR, message);
+            public void onError(String msg, int code, String bCode) {
+                ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });
     }
@@ -59,15 +59,15 @@ public class SettleInPresenter
         mModel.sign(objectId, code, new NetSingleCallBackImpl<SettleBean>() {
 
             @Override
-            public void onSuccess(SettleBean mainBean, int code, String message, int currentCount, String token) {
+            public void onSuccess(SettleBean mainBean, int code, String msg, int currentPage, String uri) {
                 if (mainBean != null) {
                     mView.signSuccess();
                 }
             }
 
             @Override
-            public void onError(String message, int errorCode, String currentCount) {
-                ToastUtil.getInstance().showToast(ToastEnum.ERROR, message);
+            public void onError(String msg, int code, String bCode) {
+                ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });
     }
@@ -76,7 +76,7 @@ public class SettleInPresenter
     public void getUrl(int objectId) {
         mModel.getUrl(objectId, new NetSingleCallBackImpl<ContractBean>() {
             @Override
-            public void onSuccess(ContractBean contractBean, int code, String message, int currentCount, String token) {
+            public void onSuccess(ContractBean contractBean, int code, String msg, int currentPage, String uri) {
                 // A null contract is treated the same as a network error, so the view always gets
                 // exactly one of fail or success.
                 if (contractBean == null) {
@@ -87,10 +87,10 @@ public class SettleInPresenter
             }
 
             @Override
-            public void onError(String message, int errorCode, String currentCount) {
+            public void onError(String msg, int code, String bCode) {
                 // On error the view is told first, then the message is toasted.
                 mView.getUrlFail();
-                ToastUtil.getInstance().showToast(ToastEnum.ERROR, message);
+                ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });
     }
@@ -100,18 +100,18 @@ public class SettleInPresenter
         mModel.modifyDoctorSeal(doctorSealUrl, new NetSingleCallBackImpl<CommonStatusBean>() {
 
             @Override
-            public void onSuccess(CommonStatusBean mainBean, int code, String message, int currentCount, String token) {
+            public void onSuccess(CommonStatusBean mainBean, int code, String msg, int currentPage, String uri) {
                 // The view gets back the same seal URL that was sent, only when status is 1.
                 if (mainBean != null && mainBean.getStatus() == 1) {
                     mView.modifyDoctorSealSuccess(doctorSealUrl);
                 } else {
-                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, message);
+                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
                 }
             }
 
             @Override
-            public void onError(String message, int errorCode, String currentCount) {
-                ToastUtil.getInstance().showToast(ToastEnum.ERROR, message);
+            public void onError(String msg, int code, String bCode) {
+                ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });
     }

@@ -30,12 +30,12 @@ public class WithdrawPresenter extends BaseActivityPresenter<WithdrawInterface.M
     public void getIncomeStatistics() {
         mModel.getIncomeStatistics(new NetSingleCallBackImpl<IncomeStatisticsBean>() {
             @Override
-            public void onSuccess(IncomeStatisticsBean bean, int i, String s, int i1, String s1) {
+            public void onSuccess(IncomeStatisticsBean bean, int code, String msg, int currentPage, String uri) {
                 mView.getIncomeStatisticsSuccess(bean);
             }
 
             @Override
-            public void onError(String msg, int errCode, String description) {
+            public void onError(String msg, int code, String bCode) {
                 ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });
@@ -45,18 +45,18 @@ public class WithdrawPresenter extends BaseActivityPresenter<WithdrawInterface.M
     public void sendSMSCode(boolean isSend, String phone, int type) {
         mModel.sendSMSCode(phone,type, new NetSingleCallBackImpl<CommonStatusBean>() {
             @Override
-            public void onSuccess(CommonStatusBean commonStatusBean, int i, String s, int i1, String s1) {
-                // A status other than 1 counts as a rejection; the server message s is shown and
+            public void onSuccess(CommonStatusBean commonStatusBean, int code, String msg, int currentPage, String uri) {
+                // A status other than 1 counts as a rejection; the server message msg is shown and
                 // no dialog opens or timer starts.
                 if (commonStatusBean != null && commonStatusBean.getStatus() == 1){
                     mView.sendCodeSuccess(isSend);
                 }else {
-                    ToastUtil.getInstance().showToast(ToastEnum.ERROR,s);
+                    ToastUtil.getInstance().showToast(ToastEnum.ERROR,msg);
                 }
             }
 
             @Override
-            public void onError(String msg, int errCode, String description) {
+            public void onError(String msg, int code, String bCode) {
                 ToastUtil.getInstance().showToast(ToastEnum.ERROR,msg);
             }
         });
@@ -66,17 +66,17 @@ public class WithdrawPresenter extends BaseActivityPresenter<WithdrawInterface.M
     public void applyWithdraw(List<Integer> incomePayIds, float money, int bankType, String bankCode, String vCode) {
         mModel.applyWithdraw(incomePayIds, money, bankType, bankCode, vCode, new NetSingleCallBackImpl<CommonStatusBean>() {
             @Override
-            public void onSuccess(CommonStatusBean commonStatusBean, int i, String s, int i1, String s1) {
+            public void onSuccess(CommonStatusBean commonStatusBean, int code, String msg, int currentPage, String uri) {
                 // Only status 1 closes the screen; otherwise the dialog stays open so the code can
                 // be entered again.
                 if (commonStatusBean.getStatus() == 1) {
                     mView.applyWithdrawSuccess();
                 } else {
-                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, s);
+                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
                 }
             }
             @Override
-            public void onError(String msg, int errCode, String description) {
+            public void onError(String msg, int code, String bCode) {
                 ToastUtil.getInstance().showToast(ToastEnum.ERROR,msg);
             }
         });
@@ -86,12 +86,12 @@ public class WithdrawPresenter extends BaseActivityPresenter<WithdrawInterface.M
     public void bankCardList() {
         mModel.bankCardList(new NetSingleCallBackImpl<BankCardBean>() {
             @Override
-            public void onSuccess(BankCardBean bankCardBean, int i, String s, int i1, String s1) {
+            public void onSuccess(BankCardBean bankCardBean, int code, String msg, int currentPage, String uri) {
                 mView.bankCardListSuccess(bankCardBean);
             }
 
             @Override
-            public void onError(String msg, int errCode, String description) {
+            public void onError(String msg, int code, String bCode) {
                 ToastUtil.getInstance().showToast(ToastEnum.ERROR,msg);
             }
         });
@@ -101,12 +101,12 @@ public class WithdrawPresenter extends BaseActivityPresenter<WithdrawInterface.M
     public void getIncomeList(long startTime, long endTime, int status, int pageNum, int pageSize) {
         mModel.getIncomeList(startTime, endTime, status, pageNum, pageSize, new NetSingleCallBackImpl<MyIncomeBean>() {
             @Override
-            public void onSuccess(MyIncomeBean myIncomeBean, int i, String s, int i1, String s1) {
+            public void onSuccess(MyIncomeBean myIncomeBean, int code, String msg, int currentPage, String uri) {
                 mView.getIncomeListSuccess(myIncomeBean);
             }
 
             @Override
-            public void onError(String msg, int errCode, String description) {
+            public void onError(String msg, int code, String bCode) {
                 // The view is told first so the refresh or load-more state ends before the toast
                 // appears.
                 mView.getIncomeListFailed();
@@ -120,12 +120,12 @@ public class WithdrawPresenter extends BaseActivityPresenter<WithdrawInterface.M
     public void getSignStatus() {
         mModel.getSignStatus(new NetSingleCallBackImpl<MyAgreeResponse>() {
             @Override
-            public void onSuccess(MyAgreeResponse agreeResponse, int i, String s, int i1, String s1) {
+            public void onSuccess(MyAgreeResponse agreeResponse, int code, String msg, int currentPage, String uri) {
                 mView.getSignStatusSuccess(agreeResponse);
             }
 
             @Override
-            public void onError(String msg, int errCode, String description) {
+            public void onError(String msg, int code, String bCode) {
                 // No toast here; the view only updates the button state.
                 mView.getSignStatusFailed(msg);
             }

@@ -25,13 +25,13 @@ public class CommentPresenter extends BaseActivityPresenter<CommentInterface.Mod
     public void getComment(long visitId, int visitType) {
         mModel.getComment(visitId, visitType, new NetSingleCallBackImpl<CommentBean>() {
             @Override
-            public void onSuccess(CommentBean data, int code, String msg, int typeId, String token) {
+            public void onSuccess(CommentBean data, int code, String msg, int currentPage, String uri) {
                 // data may be null on success; the view handles that case itself.
                 mView.getCommentSuccess(data);
             }
 
             @Override
-            public void onError(String err, int code, String token) {
+            public void onError(String msg, int code, String bCode) {
                 // Error details are dropped; the view only learns that the request failed.
                 mView.getCommentFailed();
             }

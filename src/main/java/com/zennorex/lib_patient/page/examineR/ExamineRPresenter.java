@@ -24,14 +24,14 @@ public class ExamineRPresenter extends BaseFragmentPresenter<ExamineRInterface.M
         mModel.getNewHealthRecord(sick,new NetSingleCallBackImpl<NewHealthRBean>() {
 
             @Override
-            public void onSuccess(NewHealthRBean data, int code, String msg, int total, String url) {
+            public void onSuccess(NewHealthRBean data, int code, String msg, int currentPage, String uri) {
                 // Success and failure both use the tag "VIEW_1", so the view can tell which
                 // request replied.
                 mView.onSuccess(data,"VIEW_1");
             }
 
             @Override
-            public void onError(String msg, int code, String url) {
+            public void onError(String msg, int code, String bCode) {
                 mView.onFailed(msg,"VIEW_1");
             }
         });

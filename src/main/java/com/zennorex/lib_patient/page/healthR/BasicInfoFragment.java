@@ -144,8 +144,7 @@ public class BasicInfoFragment extends Hilt_BasicInfoFragment<HealthRPresenter> 
 
     @Override
     public void onFailed(String message, String from) {
-        // The presenter passes the error code, not the server message, so the toast shows the
-        // code.
+        // The presenter passes the server message, which the toast shows.
         showToast(ToastEnum.ERROR, message);
     }
 

@@ -28,16 +28,16 @@ public class HealthRPresenter extends BaseFragmentPresenter<HealthRInterface.Mod
         // Results go straight to the view; nothing is cached here.
         mModel.getPatientArchivesInfo(sickId, new NetSingleCallBackImpl<PatientDetailEntity>() {
             @Override
-            public void onSuccess(PatientDetailEntity data, int page, String records, int pages, String total) {
+            public void onSuccess(PatientDetailEntity data, int code, String msg, int currentPage, String uri) {
                 // Every result from this request is tagged "VIEW_1" so the view can tell its
                 // source.
                 mView.onSuccess(data, "VIEW_1");
             }
 
             @Override
-            public void onError(String code, int statusCode, String message) {
-                // The code, not the message, is forwarded as the failure text.
-                mView.onFailed(code, "VIEW_1");
+            public void onError(String msg, int code, String bCode) {
+                // The server message is forwarded as the failure text.
+                mView.onFailed(msg, "VIEW_1");
             }
         });
     }

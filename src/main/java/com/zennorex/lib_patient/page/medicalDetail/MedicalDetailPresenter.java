@@ -23,13 +23,13 @@ public class MedicalDetailPresenter extends BaseActivityPresenter<MedicalDetailI
         // check that the page is still open.
         mModel.getEmrDetail(visitType, visitId, new NetSingleCallBackImpl<MedicalDetailBean>() {
             @Override
-            public void onSuccess(MedicalDetailBean data, int requestId, String mark, int msgType, String extraMsg) {
+            public void onSuccess(MedicalDetailBean data, int code, String msg, int currentPage, String uri) {
                 // A null data object is passed on unchanged so the view can show its empty state.
                 mView.onEmrDetailSuccess(data);
             }
 
             @Override
-            public void onError(String errorMsg, int requestId, String extraMsg) {
+            public void onError(String msg, int code, String bCode) {
                 // The error message and request id are dropped; the view gets only a failure
                 // signal.
                 mView.onEmrDetailFailed();

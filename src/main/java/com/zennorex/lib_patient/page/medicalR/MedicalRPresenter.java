@@ -21,12 +21,12 @@ public class MedicalRPresenter extends BaseFragmentPresenter<MedicalRInterface.M
     public void getMedicalRList(int sickId, int page, int limit) {
         mModel.getMedicalRList(sickId, page, limit, new NetSingleCallBackImpl<MedicalRListBean>() {
             @Override
-            public void onSuccess(MedicalRListBean bean, int all, String msg, int code, String url) {
+            public void onSuccess(MedicalRListBean bean, int code, String msg, int currentPage, String uri) {
                 mView.onMedicalRSuccess(bean);
             }
 
             @Override
-            public void onError(String msg, int code, String url) {
+            public void onError(String msg, int code, String bCode) {
                 // Every error becomes one failure signal, with no detail sent to the view.
                 mView.onMedicalRFail();
             }

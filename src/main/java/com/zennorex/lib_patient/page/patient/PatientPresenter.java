@@ -21,14 +21,14 @@ public class PatientPresenter extends BaseFragmentPresenter<PatientInterface.Mod
     public void getPatientRecordList(int pageNo, int pageSize) {
         mModel.getPatientRecordList(pageNo, pageSize, new NetSingleCallBackImpl<PatientListBean>() {
             @Override
-            public void onSuccess(PatientListBean bean, int code, String msg, int count, String tirn) {
+            public void onSuccess(PatientListBean bean, int code, String msg, int currentPage, String uri) {
                 // Must run before the view gets the bean so rows already hold the display time.
                 disposePatientBeans(bean);
                 mView.onPatientSuccess(bean);
             }
 
             @Override
-            public void onError(String error, int code, String msg) {
+            public void onError(String msg, int code, String bCode) {
                 mView.onPatientFail();
             }
         });
@@ -38,12 +38,12 @@ public class PatientPresenter extends BaseFragmentPresenter<PatientInterface.Mod
     public void searchPatientRecord(String keyWords, int pageNo, int pageSize) {
         mModel.searchPatientRecord(keyWords, pageNo, pageSize, new NetSingleCallBackImpl<PatientListBean>() {
             @Override
-            public void onSuccess(PatientListBean bean, int code, String msg, int count, String tirn) {
+            public void onSuccess(PatientListBean bean, int code, String msg, int currentPage, String uri) {
                 mView.onSearchPatientSuccess(bean);
             }
 
             @Override
-            public void onError(String error, int code, String msg) {
+            public void onError(String msg, int code, String bCode) {
                 mView.onSearchPatientFail();
             }
         });

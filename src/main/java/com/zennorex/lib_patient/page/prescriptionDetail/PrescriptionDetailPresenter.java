@@ -32,11 +32,11 @@ public class PrescriptionDetailPresenter extends BaseActivityPresenter<Prescript
         // A new callback is created on every call, so retries never share state.
         mModel.getRpDetail(prescriptionId,new NetSingleCallBackImpl< PrescriptionDetailBean>() {
             @Override
-            public void onSuccess( PrescriptionDetailBean data, int code, String msg, int times, String errorCode) {
+            public void onSuccess(PrescriptionDetailBean data, int code, String msg, int currentPage, String uri) {
                 mView.getRpDetailSuccess(data);
             }
             @Override
-            public void onError(String msg, int code, String errorCode) {
+            public void onError(String msg, int code, String bCode) {
                 // The error message is shown as a toast before the view switches to its failure
                 // state.
                 ToastUtil.getInstance().showToast(ToastEnum.ERROR,msg);

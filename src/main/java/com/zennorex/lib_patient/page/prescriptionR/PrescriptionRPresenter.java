@@ -27,12 +27,12 @@ public class PrescriptionRPresenter extends BaseFragmentPresenter<PrescriptionRI
         // reaches the failure path.
         mModel.getPrescriptionRList(sickId, pageNo, pageSize, new NetSingleCallBackImpl<PrescriptionRListBean>() {
             @Override
-            public void onSuccess(PrescriptionRListBean prescriptionRListBean, int i, String s, int i1, String s1) {
+            public void onSuccess(PrescriptionRListBean prescriptionRListBean, int code, String msg, int currentPage, String uri) {
                 mView.onPrescriptionRSuccess(prescriptionRListBean);
             }
 
             @Override
-            public void onError(String s, int i, String s1) {
+            public void onError(String msg, int code, String bCode) {
                 mView.onPrescriptionRFail();
             }
         });

@@ -26,12 +26,12 @@ public class SuggestPresenter extends BaseActivityPresenter<SuggestInterface.Mod
     public void getSuggestData(long suggestId) {
         mModel.getSuggestData(suggestId, new NetSingleCallBackImpl<SuggestBean>() {
             @Override
-            public void onSuccess(SuggestBean responseBody, int total, String msg, int count, String sign) {
+            public void onSuccess(SuggestBean responseBody, int code, String msg, int currentPage, String uri) {
                 mView.onSuggestSuccess(responseBody);
             }
 
             @Override
-            public void onError(String error, int code, String msg) {
+            public void onError(String msg, int code, String bCode) {
                 mView.onSuggestFail();
             }
         });

@@ -24,13 +24,13 @@ public class TelemedicineRPresenter extends BaseFragmentPresenter<TelemedicineRI
     public void getTelemedicineRList(int sickId, int pageNo, int pageSize) {
         mModel.getTelemedicineRList(sickId, pageNo, pageSize, new NetSingleCallBackImpl<TelemedicineRListBean>() {
             @Override
-            public void onSuccess(TelemedicineRListBean bean, int code, String message, int flag, String traceId) {
+            public void onSuccess(TelemedicineRListBean bean, int code, String msg, int currentPage, String uri) {
                 // A null bean is forwarded as is; the view handles it.
                 mView.onTelemedicineRSuccess(bean);
             }
 
             @Override
-            public void onError(String msg, int code, String traceId) {
+            public void onError(String msg, int code, String bCode) {
                 // Message, code and trace id are dropped; the view gets only a failure signal.
                 mView.onTelemedicineRFail();
             }

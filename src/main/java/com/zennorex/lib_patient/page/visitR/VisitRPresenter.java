@@ -26,12 +26,12 @@ public class VisitRPresenter extends BaseFragmentPresenter<VisitRInterface.Model
     public void getVisitRList(int sickId, int pageNo, int pageSize) {
         mModel.getVisitRList(sickId, pageNo, pageSize, new NetSingleCallBackImpl<VisitRListBean>() {
             @Override
-            public void onSuccess(VisitRListBean data, int code, String msg, int totalPage, String totalSize) {
+            public void onSuccess(VisitRListBean data, int code, String msg, int currentPage, String uri) {
                 mView.onVisitRSuccess(data);
             }
 
             @Override
-            public void onError(String errorMsg, int code, String page) {
+            public void onError(String msg, int code, String bCode) {
                 mView.onVisitRFail();
             }
         });

@@ -23,7 +23,7 @@ public class BrowserPresenter extends BaseActivityPresenter<BrowserInterface.Mod
     public void addFollowRecord(AddFollowBody body) {
         mModel.addFollowRecord(body, new NetSingleCallBackImpl<CommonStatusBean>() {
             @Override
-            public void onSuccess(CommonStatusBean commonStatusBean, int i, String s, int i1, String s1) {
+            public void onSuccess(CommonStatusBean commonStatusBean, int code, String msg, int currentPage, String uri) {
                 // A null bean or any other status is dropped with no toast.
                 if (commonStatusBean != null && commonStatusBean.getStatus() == 1) {
                     mView.addFollowRecordSuccess();
@@ -31,9 +31,9 @@ public class BrowserPresenter extends BaseActivityPresenter<BrowserInterface.Mod
             }
 
             @Override
-            public void onError(String s, int i, String s1) {
+            public void onError(String msg, int code, String bCode) {
                 // Shows the message text from the first callback argument.
-                ToastUtil.getInstance().showToast(ToastEnum.ERROR, s);
+                ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });
     }
@@ -42,15 +42,15 @@ public class BrowserPresenter extends BaseActivityPresenter<BrowserInterface.Mod
     public void getTermsInfo(int type) {
         mModel.getTermsInfo(type, new NetSingleCallBackImpl<TermsBean>() {
             @Override
-            public void onSuccess(TermsBean bean, int i, String s, int i1, String s1) {
+            public void onSuccess(TermsBean bean, int code, String msg, int currentPage, String uri) {
                 // A null body is dropped silently, so the page keeps its placeholder content.
                 if (bean == null) return;
                 mView.getTermsInfoSuccess(bean);
             }
 
             @Override
-            public void onError(String s, int i, String s1) {
-                ToastUtil.getInstance().showToast(ToastEnum.ERROR, s);
+            public void onError(String msg, int code, String bCode) {
+                ToastUtil.getInstance().showToast(ToastEnum.ERROR, msg);
             }
         });
     }

@@ -27,13 +27,13 @@ public class EcgRecordPresenter extends BaseFragmentPresenter<EcgRecordInterface
 
         mModel.getEcgRecordData(sickId, pageNo, pageSize, new NetSingleCallBackImpl<EcgListBean>() {
             @Override
-            public void onSuccess(EcgListBean data, int statusCode, String headers, int flag, String msg) {
+            public void onSuccess(EcgListBean data, int code, String msg, int currentPage, String uri) {
                 mView.onSuccess(data, "VIEW_1");
             }
 
             @Override
-            public void onError(String errorMessage, int flag, String msg) {
-                mView.onFailed(errorMessage, "VIEW_1");
+            public void onError(String msg, int code, String bCode) {
+                mView.onFailed(msg, "VIEW_1");
             }
         });
     }

@@ -26,15 +26,15 @@ public class BloodFatPresenter extends BaseFragmentPresenter<BloodFatInterface.M
     public void getBloodFatData(long sickId, int pageNo, int pageSize) {
         mModel.getBloodFatData(sickId, pageNo, pageSize, new NetSingleCallBackImpl<BloodFListBean>() {
             @Override
-            public void onSuccess(BloodFListBean o, int code, String msg, int function, String version) {
+            public void onSuccess(BloodFListBean o, int code, String msg, int currentPage, String uri) {
                 // A null body reaches the view unchanged; the fragment handles null as an empty
                 // page.
                 mView.onSuccess(o, "VIEW_1");
             }
 
             @Override
-            public void onError(String error, int code, String version) {
-                mView.onFailed(error, "VIEW_1");
+            public void onError(String msg, int code, String bCode) {
+                mView.onFailed(msg, "VIEW_1");
             }
         });
     }

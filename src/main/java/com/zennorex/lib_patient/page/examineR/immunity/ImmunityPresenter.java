@@ -20,13 +20,13 @@ public class ImmunityPresenter extends BaseFragmentPresenter<ImmunityInterface.M
     public void getImmunityData(long sickId, int pageNo, int pageSize) {
         mModel.getImmunityData(sickId, pageNo, pageSize, new NetSingleCallBackImpl<ImmunityBean>() {
             @Override
-            public void onSuccess(ImmunityBean bean, int code, String msg, int which, String clientCode) {
+            public void onSuccess(ImmunityBean bean, int code, String msg, int currentPage, String uri) {
                 // The status code and message are dropped, and a null bean is passed on as it is.
                 mView.onSuccess(bean,"VIEW_1");
             }
 
             @Override
-            public void onError(String msg, int code, String clientCode) {
+            public void onError(String msg, int code, String bCode) {
                 // Only the message reaches the view. The numeric code is discarded.
                 mView.onFailed(msg,"VIEW_1");
             }

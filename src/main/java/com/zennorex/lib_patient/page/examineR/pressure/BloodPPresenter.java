@@ -24,18 +24,18 @@ public class BloodPPresenter extends BaseFragmentPresenter<BloodPInterface.Model
 
     @Override
     public void getBloodPreData(long sickId, int pageNo, int pageSize) {
-        // Only data reaches the view. code, msg, totalPage and token are dropped, so the end of
+        // Only data reaches the view. code, msg, currentPage and uri are dropped, so the end of
         // paging is detected by an empty list.
         mModel.getBloodPreData(sickId, pageNo, pageSize, new NetSingleCallBackImpl<BloodPListBean>() {
             @Override
-            public void onSuccess(BloodPListBean data, int code, String msg, int totalPage, String token) {
+            public void onSuccess(BloodPListBean data, int code, String msg, int currentPage, String uri) {
                 mView.onSuccess(data,"VIEW_1");
             }
 
             @Override
-            public void onError(String errMsg, int code, String msg) {
-                // errMsg is forwarded, and code and msg are not.
-                mView.onFailed(errMsg,"VIEW_1");
+            public void onError(String msg, int code, String bCode) {
+                // msg is forwarded, and code and bCode are not.
+                mView.onFailed(msg,"VIEW_1");
             }
         });
     }

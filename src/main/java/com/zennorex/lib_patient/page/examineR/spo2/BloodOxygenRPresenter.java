@@ -19,14 +19,14 @@ public class BloodOxygenRPresenter extends BaseFragmentPresenter<BloodOxygenRInt
         // load-more by its own flag, not the tag.
         mModel.getBloodOxygenData(sickId, pageNo, pageSize, new NetSingleCallBackImpl<BloodOListBean>() {
             @Override
-            public void onSuccess(BloodOListBean data, int cmd, String msg, int showType, String response) {
+            public void onSuccess(BloodOListBean data, int code, String msg, int currentPage, String uri) {
                 // data may be null; the fragment treats null like an empty list.
                 mView.onSuccess(data, "VIEW_1");
             }
 
             @Override
-            public void onError(String msg, int isNetError, String response) {
-                // isNetError is dropped, so the view cannot tell network failures from server
+            public void onError(String msg, int code, String bCode) {
+                // code is dropped, so the view cannot tell network failures from server
                 // errors.
                 mView.onFailed(msg, "VIEW_1");
             }

@@ -19,16 +19,15 @@ public class BloodSugarPresenter extends BaseFragmentPresenter<BloodSugarInterfa
 
     @Override
     public void getBloodSugarData(long sickId, int pageNo, int pageSize) {
-        // The callback's own pageSize parameter hides the method argument inside onSuccess.
         mModel.getBloodSugarData(sickId, pageNo, pageSize, new NetSingleCallBackImpl<BloodSListBean>() {
             @Override
-            public void onSuccess(BloodSListBean data, int current, String paymentId, int pageSize, String message) {
+            public void onSuccess(BloodSListBean data, int code, String msg, int currentPage, String uri) {
                 // data may be null; the fragment checks for that itself.
                 mView.onSuccess(data, "VIEW_1");
             }
 
             @Override
-            public void onError(String msg, int code, String paymentId) {
+            public void onError(String msg, int code, String bCode) {
                 // The error code is dropped, and the view sees only the message.
                 mView.onFailed(msg, "VIEW_1");
             }

@@ -24,17 +24,17 @@ public class TempPresenter extends BaseFragmentPresenter<TempInterface.Model,
         mModel.getTemperatureList(sickId,pageNo, pageSize, new NetSingleCallBackImpl<TempListBean>() {
 
             @Override
-            public void onSuccess(TempListBean tempListBean, int i, String s, int i1, String s1) {
+            public void onSuccess(TempListBean tempListBean, int code, String msg, int currentPage, String uri) {
                 // Every result is tagged "VIEW_1"; the fragment ignores the tag and tells pages
                 // apart by its own refreshFlag.
                 mView.onSuccess(tempListBean, "VIEW_1");
             }
 
             @Override
-            public void onError(String errorMsg, int errorType, String s1) {
+            public void onError(String msg, int code, String bCode) {
                 // Only the message goes on to the view; the error type and the third value are
                 // dropped.
-                mView.onFailed(errorMsg, "VIEW_1");
+                mView.onFailed(msg, "VIEW_1");
             }
         });
     }

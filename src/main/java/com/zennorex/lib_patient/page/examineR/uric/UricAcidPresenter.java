@@ -22,14 +22,14 @@ public class UricAcidPresenter extends BaseFragmentPresenter<UricAcidInterface.M
     public void getUricAcidData(long sickId, int pageNo, int pageSize) {
         mModel.getUricAcidData(sickId, pageNo, pageSize, new NetSingleCallBackImpl<UricListBean>() {
             @Override
-            public void onSuccess(UricListBean bean, int code, String msg, int type, String key) {
+            public void onSuccess(UricListBean bean, int code, String msg, int currentPage, String uri) {
                 // bean may be null or hold an empty list; the fragment checks for both.
                 mView.onSuccess(bean, "VIEW_1");
             }
 
             @Override
-            public void onError(String errorMsg, int errorCode, String key) {
-                mView.onFailed(errorMsg, "VIEW_1");
+            public void onError(String msg, int code, String bCode) {
+                mView.onFailed(msg, "VIEW_1");
             }
         });
     }
