@@ -55,8 +55,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 @Route(path = "/me/AddBankCardActivity")
 public class AddBankCardActivity extends Hilt_AddBankCardActivity<AddBankCardPresenter> implements AddBankCardInterface.View {
     /**
-     * Must match the request code checked in onActivityResult, which compares against the literal
-     * 111.
+     * Request code for the card scan started in onClick; onActivityResult checks the result
+     * against this constant.
      */
     private final static int REQUEST_CODE_BANKCARD = 111; // 银行卡识别
 
@@ -393,7 +393,7 @@ public class AddBankCardActivity extends Hilt_AddBankCardActivity<AddBankCardPre
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_CODE_BANKCARD && resultCode == Activity.RESULT_OK) {
             showLoading("识别中");
             RecognizeService.recBankCard(this, filePath,
                     result -> {

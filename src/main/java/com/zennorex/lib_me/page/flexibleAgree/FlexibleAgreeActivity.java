@@ -286,7 +286,7 @@ public class FlexibleAgreeActivity extends Hilt_FlexibleAgreeActivity<FlexiblePr
         wb.setBlockNetworkImage ( true);
 
         //Android 5.0上Webview默认不允许加载Http与Https混合内容，需要设置webview允许其加载混合网络协议内容
-        wb.setMixedContentMode(WebSettings.LOAD_NORMAL);
+        wb.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
     }
 
     @Override
@@ -524,7 +524,7 @@ public class FlexibleAgreeActivity extends Hilt_FlexibleAgreeActivity<FlexiblePr
         public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 //支持https与http混合加载
-                show_online_pdf.getSettings().setMixedContentMode(WebSettings.LOAD_NORMAL);
+                show_online_pdf.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
             //证书有误时拒绝加载
             handler.cancel();

@@ -31,7 +31,7 @@ public class FollowUpRecordActivity extends Hilt_FollowUpRecordActivity<FollowUp
      * in place, never replaced.
      */
     private final List<FollowUpRecordBean.ListBean> recordList = new ArrayList<>();
-    // 1001: refresh, 1002: load more
+    // IS_REFRESH or IS_MORE
     public int refreshFlag;
 
     @Override
@@ -68,11 +68,11 @@ public class FollowUpRecordActivity extends Hilt_FollowUpRecordActivity<FollowUp
      */
     private void loadData(boolean isRefresh) {
         if (isRefresh) {
-            refreshFlag = 1001;
+            refreshFlag = IS_REFRESH;
             pageNo = 1;
             srlRefresh.setEnableLoadMore(false);
         } else {
-            refreshFlag = 1002;
+            refreshFlag = IS_MORE;
         }
 
         mPresenter.followUpRecord(pageSize, pageNo);
@@ -83,7 +83,7 @@ public class FollowUpRecordActivity extends Hilt_FollowUpRecordActivity<FollowUp
         // Advanced before the empty check, so after an empty page the next load-more asks for the
         // page after it.
         pageNo += 1;
-        if (refreshFlag == 1002) {
+        if (refreshFlag == IS_MORE) {
             // An empty or null page while loading more ends paging; the list is left unchanged.
             if (bean == null || CommonUtils.isEmptyList(bean.getList())) {
                 srlRefresh.finishLoadMoreWithNoMoreData();
@@ -111,7 +111,7 @@ public class FollowUpRecordActivity extends Hilt_FollowUpRecordActivity<FollowUp
     public void followUpRecordFailed() {
         // A failed load-more keeps the current rows; only a failed refresh switches to the error
         // state.
-        if (refreshFlag == 1002) {
+        if (refreshFlag == IS_MORE) {
             srlRefresh.finishLoadMore(false);
         } else {
             srlRefresh.finishRefresh(false);

@@ -206,18 +206,18 @@ public class MyIncomeActivity extends Hilt_MyIncomeActivity<MyIncomePresenter> i
     }
 
     /**
-     * refreshFlag 1001 marks refresh, 1002 marks load-more; the success and failure callbacks use
+     * refreshFlag is set to IS_REFRESH or IS_MORE; the success and failure callbacks use
      * it to choose which indicator to finish.
      */
     private void loadData(boolean isRefresh) {
         if (isRefresh) {
-            refreshFlag = 1001;
+            refreshFlag = IS_REFRESH;
             pageNo = 1;
             // Load-more is turned off until a first page with data arrives, so paging cannot start
             // against stale results.
             srlRefresh.setEnableLoadMore(false);
         } else {
-            refreshFlag = 1002;
+            refreshFlag = IS_MORE;
         }
         mPresenter.getIncomeList(startMills, endMills, incomeType, pageNo, pageSize);
     }
@@ -287,7 +287,7 @@ public class MyIncomeActivity extends Hilt_MyIncomeActivity<MyIncomePresenter> i
     public void getIncomeListSuccess(MyIncomeBean bean) {
         pageNo++;
 
-        if (refreshFlag == 1002) {
+        if (refreshFlag == IS_MORE) {
             if (bean == null || CommonUtils.isEmptyList(bean.getList())) {
                 srlRefresh.finishLoadMoreWithNoMoreData();
                 return;
@@ -321,7 +321,7 @@ public class MyIncomeActivity extends Hilt_MyIncomeActivity<MyIncomePresenter> i
      */
     @Override
     public void getIncomeListFailed() {
-        if (refreshFlag == 1002) {
+        if (refreshFlag == IS_MORE) {
             srlRefresh.finishLoadMore(false);
         } else {
             //初始加载或刷新

@@ -336,8 +336,8 @@ public class PersonalInfoActivity extends Hilt_PersonalInfoActivity<PersonalInfo
         // 1:1 appear to be the crop size and aspect.
         String path = PhotoSelectUtils.onActivityResult(this, requestCode, resultCode, data, true, 256, 256, 1, 1);
         if (resultCode == RESULT_OK) {
-            // Only request code 19 is treated as an avatar pick, and a null path skips the upload.
-            if (requestCode == 19 && null != path) {
+            // Only the CROP request code is an avatar pick, and a null path skips the upload.
+            if (requestCode == PhotoSelectUtils.CROP && null != path) {
                 // 回填数据
                 showLoading("上传中");
                 // The local image is shown before the upload finishes, so a failed upload leaves

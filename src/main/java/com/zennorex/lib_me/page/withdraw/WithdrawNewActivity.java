@@ -115,7 +115,7 @@ public class WithdrawNewActivity extends Hilt_WithdrawNewActivity<WithdrawPresen
         rv_income.setLayoutManager(new LinearLayoutManager(this));
 
         // Five placeholder rows of money 5 fill the list until the first page arrives; the first
-        // load clears them (refreshFlag starts at 0, not 1002), whether it succeeds or fails.
+        // load clears them (refreshFlag starts at 0, not IS_MORE), whether it succeeds or fails.
         for (int i = 0; i < 5; i++) {
             MyIncomeBean.ListBean bean = new MyIncomeBean.ListBean();
             bean.setMoney(5);
@@ -180,16 +180,16 @@ public class WithdrawNewActivity extends Hilt_WithdrawNewActivity<WithdrawPresen
      * true means refresh from page 1 and false means the next page; refreshFlag tells the result
      * callbacks which case they are finishing.
      */
-    private void loadData(boolean isLoadData) {
+    private void loadData(boolean isRefresh) {
         //准备数据
-        if (isLoadData) {
-            refreshFlag = 1001;
+        if (isRefresh) {
+            refreshFlag = IS_REFRESH;
             pageNo = 1;
             // Load-more stays off until the refresh result arrives, so a page request can't run
             // during a reset.
             srl_refresh.setEnableLoadMore(false);
         } else {
-            refreshFlag = 1002;
+            refreshFlag = IS_MORE;
             pageNo++;
         }
         mPresenter.getIncomeList(0, 0, 0, pageNo, pageSize);
@@ -338,8 +338,8 @@ public class WithdrawNewActivity extends Hilt_WithdrawNewActivity<WithdrawPresen
         if (myIncomeBean != null) {
             total = myIncomeBean.getTotal();
 
-            // 1002 appends a page; any other value, including the initial 0, replaces the list.
-            if (refreshFlag == 1002) {
+            // IS_MORE appends a page; any other value, including the initial 0, replaces the list.
+            if (refreshFlag == IS_MORE) {
                 srl_refresh.finishLoadMore();
             } else {
                 incomeList.clear();
@@ -356,7 +356,7 @@ public class WithdrawNewActivity extends Hilt_WithdrawNewActivity<WithdrawPresen
 
     @Override
     public void getIncomeListFailed() {
-        if (refreshFlag == 1002) {
+        if (refreshFlag == IS_MORE) {
             srl_refresh.finishLoadMore(false);
         } else {
             srl_refresh.finishRefresh(false);

@@ -2,6 +2,7 @@ package com.zennorex.lib_me.common.serve.get.impl;
 
 import android.content.Context;
 
+import com.zennorex.lib_me.common.constant.ConstantCodeMe;
 import com.zennorex.lib_me.common.serve.get.call.ServeMeGetData;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -20,6 +21,6 @@ public class ServeMeGetDataImpl implements ServeMeGetData {
     @Override
     public int getAuthCodeToLogin() {
         // Fixed value, never read from config or the context.
-        return 40000;
+        return ConstantCodeMe.CODE_ALL_CHECK_LOGIN;
     }
 }
