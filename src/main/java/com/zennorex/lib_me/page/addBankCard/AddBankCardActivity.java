@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Handler;
-import android.os.Message;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -285,9 +284,7 @@ public class AddBankCardActivity extends Hilt_AddBankCardActivity<AddBankCardPre
 
                 //设置延迟执行,自动识别银行卡信息
                 taskHandler.removeMessages(1);
-                Message msg = new Message();
-                msg.what = 1;
-                taskHandler.sendEmptyMessageDelayed(msg.what, 300);
+                taskHandler.sendEmptyMessageDelayed(1, 300);
             }
         });
     }
