@@ -293,9 +293,9 @@ public class AddBankCardActivity extends Hilt_AddBankCardActivity<AddBankCardPre
     private boolean needHandle = true;
 
     @Override
-    public void sendCodeSuccess(boolean isReBind) {
+    public void sendCodeSuccess(boolean isResend) {
         // A resend only restarts the open dialog's timer; the first send builds a new dialog.
-        if (isReBind) {
+        if (isResend) {
             if (bindPopup != null) {
                 bindPopup.startTimer();
             }

@@ -101,7 +101,7 @@ public class FeedbackActivity extends Hilt_FeedbackActivity<FeedbackPresenter> i
         rvPic.setHasFixedSize(true);
         rvPic.setAdapter(imageAdapter);
         // The click listener gets position -1 for the add tile. Any other position opens a preview
-        // over the uploaded keys.
+        // over the uploaded URLs.
         imageAdapter.setOnItemClickListener((view, position) -> {
             if (position == -1) {
                 EasyPhotos.createAlbum(this, false, false, GlideEngine.getInstance())
@@ -147,11 +147,11 @@ public class FeedbackActivity extends Hilt_FeedbackActivity<FeedbackPresenter> i
 
         etFeedback.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             @Override
@@ -243,8 +243,8 @@ public class FeedbackActivity extends Hilt_FeedbackActivity<FeedbackPresenter> i
     }
 
     /**
-     * Uploads one file at a time, recursing on index until the last one. Each key is appended to
-     * uploadImageList as it succeeds. The first failure stops the chain.
+     * Uploads one file at a time, recursing on index until the last one. Each uploaded URL is
+     * appended to uploadImageList as it succeeds. The first failure stops the chain.
      */
     private void uploadImage(List<String> compressFilePaths, int index) {
         OSSHelper.uploadFile(new File(compressFilePaths.get(index)).getName(), compressFilePaths.get(index), new OSSHelper.UploadListener() {
@@ -258,8 +258,8 @@ public class FeedbackActivity extends Hilt_FeedbackActivity<FeedbackPresenter> i
             }
 
             @Override
-            public void onSuccess(String objectKey) {
-                uploadImageList.add(objectKey);
+            public void onSuccess(String remoteUrl) {
+                uploadImageList.add(remoteUrl);
                 if (index == compressFilePaths.size() - 1) {
                     dismissLoading();
                 } else {

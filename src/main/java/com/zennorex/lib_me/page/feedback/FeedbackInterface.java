@@ -17,7 +17,7 @@ public interface FeedbackInterface {
     interface Model extends IModelInterface {
 
         /**
-         * phone is passed already encoded by the caller. imgs holds upload object keys.
+         * phone is passed already encoded by the caller. imgs holds the uploaded image URLs.
          */
         void commitFeedback(int type, String desc, List<String> imgs, String phone, NetSingleCallBackImpl<CommonStatusBean> callBack);
     }

@@ -345,11 +345,11 @@ public class FlexibleAgreeActivity extends Hilt_FlexibleAgreeActivity<FlexiblePr
             }
 
             @Override
-            public void onSuccess(String s) {
+            public void onSuccess(String remoteUrl) {
                 FlexibleAgreeActivity.this.runOnUiThread(() -> {
                     if (i == compressFilePaths.size() - 1) {
                         dismissLoading();
-                        mPresenter.modifyDoctorSeal(s);
+                        mPresenter.modifyDoctorSeal(remoteUrl);
                     } else {
                         uploadImage(compressFilePaths, i + 1);
                     }

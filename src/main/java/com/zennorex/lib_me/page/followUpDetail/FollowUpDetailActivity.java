@@ -115,16 +115,16 @@ public class FollowUpDetailActivity extends Hilt_FollowUpDetailActivity<FollowUp
             tvSubmit.setVisibility(flag == 1 ? View.VISIBLE : View.GONE);
 
             //获取当前id是否为空，如果都为空就不显示处方单
-            int temp = 0;
+            int hiddenCount = 0;
             if (CommonUtils.isEmptyList(detailBean.getPrescriptionIdList())) {
                 llRp.setVisibility(View.GONE);
-                temp = 1;
+                hiddenCount = 1;
             }
             if (detailBean.getEmrId() == null) {
                 llHistory.setVisibility(View.GONE);
-                temp += 1;
+                hiddenCount += 1;
             }
-            llRpHistory.setVisibility(temp == 2 ? View.GONE : View.VISIBLE);
+            llRpHistory.setVisibility(hiddenCount == 2 ? View.GONE : View.VISIBLE);
 
             tvFollowInfo.setText(String.format("随访对象：%s  %s  %s", info.getSickName(), CommonUtils.getSexName(info.getSickSex()), CommonUtils.getAgeStr(info.getSickAge())));
             tvIdCard.setText(String.format("身份证号：%s", info.getSickIdCard()));

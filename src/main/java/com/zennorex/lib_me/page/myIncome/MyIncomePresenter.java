@@ -41,8 +41,8 @@ public class MyIncomePresenter extends BaseActivityPresenter<MyIncomeInterface.M
     }
 
     @Override
-    public void getIncomeList(long incomeStartMonth, long incomeEndMonth, final int pageNum,final int pageSize, final int initSelectPosition) {
-        mModel.getIncomeList(incomeStartMonth, incomeEndMonth, pageNum, pageSize, initSelectPosition, new NetSingleCallBackImpl<MyIncomeBean>() {
+    public void getIncomeList(long startMills, long endMills, final int incomeType,final int pageNo, final int pageSize) {
+        mModel.getIncomeList(startMills, endMills, incomeType, pageNo, pageSize, new NetSingleCallBackImpl<MyIncomeBean>() {
             @Override
             public void onSuccess(MyIncomeBean date, int code, String msg, int currentPage, String uri) {
                 mView.getIncomeListSuccess(date);

@@ -262,9 +262,9 @@ public class PersonalInfoActivity extends Hilt_PersonalInfoActivity<PersonalInfo
                         return;
                     }
                     String path = strs[0];//选中的相册路径
-                    String adminName = strs[1];//认证姓名
+                    String recognisedName = strs[1];//认证姓名
                     // 校验图片里的姓名与认证一致
-                    if (!TextUtils.equals(userInfoBean.getGpName(), adminName)) {
+                    if (!TextUtils.equals(userInfoBean.getGpName(), recognisedName)) {
                         ToastUtil.getInstance().showToast(ToastEnum.ERROR, "签名和身份证姓名不一致");
                         return;
                     }

@@ -98,13 +98,13 @@ public class UpdateVerifySMSActivity extends Hilt_UpdateVerifySMSActivity<Update
     protected void initListener() {
         // The callback fires once the code view reports its text. For codeType 2 the old number
         // goes first and the new number second.
-        acvSms.setTextChangeListener(s -> {
+        acvSms.setTextChangeListener(code -> {
             if (codeType == 2) {
                 //修改手机号,新手机
-                String update_phone = phone.replace(" ","");
-                mPresenter.updatePhone(update_phone, realPhone, s);
+                String oldPhone = phone.replace(" ","");
+                mPresenter.updatePhone(oldPhone, realPhone, code);
             }else if (codeType == 6){
-                mPresenter.cancelAccount(realPhone,s);
+                mPresenter.cancelAccount(realPhone,code);
             }
         });
 

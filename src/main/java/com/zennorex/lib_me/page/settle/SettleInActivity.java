@@ -154,9 +154,9 @@ public class SettleInActivity extends Hilt_SettleInActivity<SettleInPresenter> i
 
 
     @Override
-    public void getUrlSuccessful(ContractBean message) {
-        if (message != null) {
-            contractBean = message;
+    public void getUrlSuccessful(ContractBean contract) {
+        if (contract != null) {
+            contractBean = contract;
             if (contractBean.getContractList() == null || contractBean.getContractList().isEmpty()) {
                 return;
             }
@@ -186,13 +186,13 @@ public class SettleInActivity extends Hilt_SettleInActivity<SettleInPresenter> i
         // 选择签名后回传：[签名图片路径, 签名姓名]
         if(event.getEventCode() == 275) {
             if (event.getData() instanceof String[]) {
-                String[] signBitmapAndName  = (String[]) event.getData();
-                if (signBitmapAndName.length != 2) {
+                String[] pathAndName  = (String[]) event.getData();
+                if (pathAndName.length != 2) {
                     return;
                 }
 
-                String signBitmap = signBitmapAndName[0];
-                String userName = signBitmapAndName[1];
+                String signImagePath = pathAndName[0];
+                String userName = pathAndName[1];
 
                 if (!TextUtils.equals(ConfigPublic.getInstance().getConfigInfo().getUserInfo().getGpName(), userName)) {
                     ToastUtil.getInstance().showToast(ToastEnum.ERROR, "签名和身份证姓名不一致");
@@ -201,7 +201,7 @@ public class SettleInActivity extends Hilt_SettleInActivity<SettleInPresenter> i
 
                 showLoading("上传中");
                 List<String> list = new ArrayList<>();
-                list.add(signBitmap);
+                list.add(signImagePath);
                 uploadImage(list, 0);
 
             }
@@ -212,11 +212,11 @@ public class SettleInActivity extends Hilt_SettleInActivity<SettleInPresenter> i
     private void uploadImage(List<String> compressFilePaths, int index) {
         OSSHelper.uploadFile(ConstantSDKPublic.OSS_DIR_PERSONAL_SIGN, compressFilePaths.get(index), new OSSHelper.UploadListener() {
             @Override
-            public void onSuccess(String path) {
+            public void onSuccess(String remoteUrl) {
                 runOnUiThread(() -> {
                     if (index == compressFilePaths.size() - 1) {
                         dismissLoading();
-                        mPresenter.modifyDoctorSeal(path);
+                        mPresenter.modifyDoctorSeal(remoteUrl);
                     } else {
                         uploadImage(compressFilePaths, index + 1);
                     }

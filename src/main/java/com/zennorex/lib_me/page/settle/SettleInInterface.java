@@ -19,7 +19,7 @@ public interface SettleInInterface {
     }
 
     interface View extends IViewInterface {
-        void getUrlSuccessful(ContractBean message);
+        void getUrlSuccessful(ContractBean contract);
         void getUrlFail();
         void sendCodeSuccess(boolean isResend);
         void signSuccess();

@@ -53,10 +53,10 @@ public class SettleInPresenter
     }
 
     @Override
-    public void sign(int objectId, String code) {
+    public void sign(int type, String code) {
         // Signing succeeds only when a non-null body comes back; a null body gives neither a view
         // call nor a toast.
-        mModel.sign(objectId, code, new NetSingleCallBackImpl<SettleBean>() {
+        mModel.sign(type, code, new NetSingleCallBackImpl<SettleBean>() {
 
             @Override
             public void onSuccess(SettleBean mainBean, int code, String msg, int currentPage, String uri) {
@@ -73,8 +73,8 @@ public class SettleInPresenter
     }
 
     @Override
-    public void getUrl(int objectId) {
-        mModel.getUrl(objectId, new NetSingleCallBackImpl<ContractBean>() {
+    public void getUrl(int bizType) {
+        mModel.getUrl(bizType, new NetSingleCallBackImpl<ContractBean>() {
             @Override
             public void onSuccess(ContractBean contractBean, int code, String msg, int currentPage, String uri) {
                 // A null contract is treated the same as a network error, so the view always gets

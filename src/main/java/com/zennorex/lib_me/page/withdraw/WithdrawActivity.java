@@ -240,7 +240,7 @@ public class WithdrawActivity extends MyActivityBusinessMvp<WithdrawPresenter> i
     }
 
     @Override
-    public void getSignStatusSuccess(MyAgreeResponse impl) {
+    public void getSignStatusSuccess(MyAgreeResponse response) {
 
     }
 

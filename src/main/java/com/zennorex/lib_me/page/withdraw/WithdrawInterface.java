@@ -73,7 +73,7 @@ public interface WithdrawInterface {
 
         void bankCardListSuccess(BankCardBean bean);
 
-        void getSignStatusSuccess(MyAgreeResponse impl);
+        void getSignStatusSuccess(MyAgreeResponse response);
 
         void getSignStatusFailed(String message);
 

@@ -278,10 +278,10 @@ public class WithdrawNewActivity extends Hilt_WithdrawNewActivity<WithdrawPresen
     }
 
     @Override
-    public void sendCodeSuccess(boolean isSend) {
-        // isSend is true only for a resend from the open dialog, which then just restarts its
+    public void sendCodeSuccess(boolean isResend) {
+        // isResend is true only for a resend from the open dialog, which then just restarts its
         // timer; false builds a new dialog with the current totalMoney.
-        if (isSend) {
+        if (isResend) {
             verifyDialog.startTimer();
         } else {
             verifyDialog = new WithdrawVerifyDialog(this, phone, totalMoney+"", new WithdrawVerifyDialog.ClickListener() {

@@ -42,14 +42,14 @@ public class WithdrawPresenter extends BaseActivityPresenter<WithdrawInterface.M
     }
 
     @Override
-    public void sendSMSCode(boolean isSend, String phone, int type) {
+    public void sendSMSCode(boolean isResend, String phone, int type) {
         mModel.sendSMSCode(phone,type, new NetSingleCallBackImpl<CommonStatusBean>() {
             @Override
             public void onSuccess(CommonStatusBean commonStatusBean, int code, String msg, int currentPage, String uri) {
                 // A status other than 1 counts as a rejection; the server message msg is shown and
                 // no dialog opens or timer starts.
                 if (commonStatusBean != null && commonStatusBean.getStatus() == 1){
-                    mView.sendCodeSuccess(isSend);
+                    mView.sendCodeSuccess(isResend);
                 }else {
                     ToastUtil.getInstance().showToast(ToastEnum.ERROR,msg);
                 }
@@ -98,8 +98,8 @@ public class WithdrawPresenter extends BaseActivityPresenter<WithdrawInterface.M
     }
 
     @Override
-    public void getIncomeList(long startTime, long endTime, int status, int pageNum, int pageSize) {
-        mModel.getIncomeList(startTime, endTime, status, pageNum, pageSize, new NetSingleCallBackImpl<MyIncomeBean>() {
+    public void getIncomeList(long startTime, long endTime, int objectType, int pageNo, int pageSize) {
+        mModel.getIncomeList(startTime, endTime, objectType, pageNo, pageSize, new NetSingleCallBackImpl<MyIncomeBean>() {
             @Override
             public void onSuccess(MyIncomeBean myIncomeBean, int code, String msg, int currentPage, String uri) {
                 mView.getIncomeListSuccess(myIncomeBean);

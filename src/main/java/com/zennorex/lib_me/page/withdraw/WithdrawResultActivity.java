@@ -64,7 +64,7 @@ public class WithdrawResultActivity extends Hilt_WithdrawResultActivity<Withdraw
     }
 
     @Override
-    public void getSignStatusSuccess(MyAgreeResponse impl) {
+    public void getSignStatusSuccess(MyAgreeResponse response) {
     }
 
     @Override
