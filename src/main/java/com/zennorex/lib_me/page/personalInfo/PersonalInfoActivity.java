@@ -115,8 +115,7 @@ public class PersonalInfoActivity extends Hilt_PersonalInfoActivity<PersonalInfo
                 iImgLoad.showImg(this, info.getGpHeadImg(), ivAvatar);
             }
             tvName.setText(info.getGpName());
-            // Long.valueOf throws NumberFormatException if the birthday string is null, empty or
-            // non-numeric, so the cached value must be a numeric timestamp.
+            // The cached birthday is a numeric timestamp (a long), shown as a date.
             tvBirthday.setText(DateUtil.stampToYYYYMMdd(Long.valueOf(info.getBirthday())));
             tvGender.setText(CommonUtils.getSexName(info.getSex()));
             // The stored phone is Base64-encoded; it is decoded before masking so only a starred
