@@ -12,7 +12,7 @@ public class NetOnSuccessImpl {
     public static void onSuccess(BaseResponse response, CallBack callBack) {
         // reqCode is checked first, so a nonzero reqCode is reported as an error even when bCode
         // is empty.
-        if (response.reqCode != 0) {//不等于0 通常是服务器异常,验证前端请求错误之外的其它问题原因错误信息
+        if (response.reqCode != ServerCode.CODE_SUCCESS) {//不等于0 通常是服务器异常,验证前端请求错误之外的其它问题原因错误信息
             callBack.onError("网络异常", response.reqCode, response.bCode);
         } else if (TextUtils.isEmpty(response.bCode)) {//正常为空且reqCode为0
             callBack.onSuccess(response);

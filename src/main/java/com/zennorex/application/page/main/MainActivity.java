@@ -13,7 +13,9 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.zennorex.application.R;
 import com.zennorex.lib_home.page.home.HomeFragment;
 import com.zennorex.lib_login.page.login.LoginActivity;
+import com.zennorex.lib_me.common.constant.ConstantCodeMe;
 import com.zennorex.lib_me.page.me.MeFragment;
+import com.zennorex.lib_network.base_net.NetSingleCallBackImpl;
 import com.zennorex.lib_patient.page.patient.PatientFragment;
 import com.zennorex.lib_public.common.bean.LoginBean;
 import com.zennorex.lib_public.common.config.ConfigPublic;
@@ -86,7 +88,7 @@ public class MainActivity extends Hilt_MainActivity<MainPresenter> implements Ma
         if (ConfigPublic.getInstance().getConfigInfo().getLogin()) {
             String token = MMkvHelper.getInstance().getString("userToken", "");
             mPresenter.checkToken(token);
-            EventBus.getDefault().post(new EventMessage(40001));
+            EventBus.getDefault().post(new EventMessage(ConstantCodeMe.CODE_REFRESH_ME_INFO));
         }
     }
 
@@ -123,9 +125,9 @@ public class MainActivity extends Hilt_MainActivity<MainPresenter> implements Ma
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(String eventMessage) {
-        switch (eventMessage) {
-            case "1001200020":
+    public void onEvent(String bCode) {
+        switch (bCode) {
+            case NetSingleCallBackImpl.BCODE_TOKEN_EXPIRED:
                 // Throttled with CommonUtils.isLastExecute(1000) so that a burst of expired-token
                 // events triggers only one refresh.
                 if (CommonUtils.isLastExecute(1000)) {
@@ -137,7 +139,7 @@ public class MainActivity extends Hilt_MainActivity<MainPresenter> implements Ma
                     });
                 }
                 break;
-            case "1001210050":
+            case NetSingleCallBackImpl.BCODE_LOGIN_ELSEWHERE:
                 ToastUtil.getInstance().showToast(ToastEnum.ERROR, "用户已在其他设备登录");
                 CommonUtils.loginOut(LoginActivity.class);
                 break;

@@ -105,11 +105,11 @@ public class NotificationListActivity extends Hilt_NotificationListActivity<Noti
      */
     private void loadData(boolean first) {
         if (first) {
-            refreshFlag = 1001;
+            refreshFlag = IS_REFRESH;
             pageNo = 1;
             srlRefresh.setEnableLoadMore(false);
         } else {
-            refreshFlag = 1002;
+            refreshFlag = IS_MORE;
         }
 
         // Throws if no login bean was stored or it has no nim entry.
@@ -122,7 +122,7 @@ public class NotificationListActivity extends Hilt_NotificationListActivity<Noti
         // Counts up on every success, also for an empty page, so the next load-more asks for the
         // following page.
         pageNo++;
-        if (refreshFlag == 1002) {
+        if (refreshFlag == IS_MORE) {
             // An empty page during load-more ends paging and leaves the list as it is.
             if (data == null || CommonUtils.isEmptyList(data.getList())) {
                 srlRefresh.finishLoadMoreWithNoMoreData();
@@ -156,7 +156,7 @@ public class NotificationListActivity extends Hilt_NotificationListActivity<Noti
     public void getNotificationMsgListFailed() {
         // A failed load-more keeps the rows and page number; a failed first load shows the error
         // state.
-        if (refreshFlag == 1002) {
+        if (refreshFlag == IS_MORE) {
             srlRefresh.finishLoadMore(false);
         } else {
             srlRefresh.finishRefresh(false);

@@ -16,9 +16,9 @@ public class SnackBarUtil {
             return;
         }
         try {
-            // Attaches to the decor view so the bar sits over the whole window; -1 is the duration
-            // passed to make.
-            TSnackbar tSnackbar = TSnackbar.make(activity.getWindow().getDecorView(), msg, -1);
+            // Attaches to the decor view so the bar sits over the whole window; LENGTH_SHORT is the
+            // duration passed to make.
+            TSnackbar tSnackbar = TSnackbar.make(activity.getWindow().getDecorView(), msg, TSnackbar.LENGTH_SHORT);
             View mView = tSnackbar.getView();
             // Fixed 88dp height, converted to pixels for this activity's density.
             mView.setLayoutParams(new ViewGroup.LayoutParams(

@@ -201,7 +201,7 @@ public class BloodPFragment extends Hilt_BloodPFragment<BloodPPresenter> impleme
     private void refreshDataList(BloodPListBean data) {
         int itemSize =mItemBeans.size();
         if (itemSize>2){
-            mItemBeans.subList(2,itemSize).clear();
+            mItemBeans.subList(INDEX_THREE,itemSize).clear();
         }
 
         mItemBeans.add(INDEX_THREE,"血压测量记录");

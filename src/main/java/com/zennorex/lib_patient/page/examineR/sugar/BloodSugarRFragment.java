@@ -188,15 +188,15 @@ public class BloodSugarRFragment extends Hilt_BloodSugarRFragment<BloodSugarPres
     /**
      * 第三个是历史数据
      */
-    private void refreshDataList(BloodSListBean entity) {
+    private void refreshDataList(BloodSListBean bean) {
         // Keeps the chart at index 0, drops everything else, and puts the title back at index 1.
         int size = mItemBeans.size();
         if (size > 1) {
-            mItemBeans.subList(1, size).clear();//删除集合中除第一个以外的所有的元素
+            mItemBeans.subList(INDEX_TWO, size).clear();//删除集合中除第一个以外的所有的元素
         }
-        mItemBeans.add(1, "血糖测量记录");
-        if (entity != null && CollectionUtil.isNotEmpty(entity.getList())) {
-            mItemBeans.addAll(entity.getList());
+        mItemBeans.add(INDEX_TWO, "血糖测量记录");
+        if (bean != null && CollectionUtil.isNotEmpty(bean.getList())) {
+            mItemBeans.addAll(bean.getList());
         }
 
         // Hands the same list back to the adapter so it shows the rebuilt rows.

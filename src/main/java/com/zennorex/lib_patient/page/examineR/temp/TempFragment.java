@@ -206,7 +206,7 @@ public class TempFragment extends Hilt_TempFragment<TempPresenter> implements Te
         if (CollectionUtil.isNotEmpty(itemBean.getxAxisData())) {
             // The chart slot is replaced only when there are points; otherwise the empty chart
             // bean from initDataModel stays.
-            mItemBeans.set(0,itemBean);
+            mItemBeans.set(INDEX_ONE,itemBean);
         }
     }
 

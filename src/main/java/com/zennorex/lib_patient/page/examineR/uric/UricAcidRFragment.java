@@ -102,7 +102,7 @@ public class UricAcidRFragment extends Hilt_UricAcidRFragment<UricAcidPresenter>
         }
         ChartItemBean chartItemBean = new ChartItemBean();
         // Reserves index 0 for the chart, so later set(0, ...) replaces it and never shifts rows.
-        mItemBeans.add(0,chartItemBean);
+        mItemBeans.add(INDEX_ONE,chartItemBean);
         LineChartItemType lineChartItemType = new LineChartItemType(context,3);
         TitleItemType titleItemType = new TitleItemType(3);
         UricItemType uricItemType = new UricItemType();
@@ -175,7 +175,7 @@ public class UricAcidRFragment extends Hilt_UricAcidRFragment<UricAcidPresenter>
         // subList(1, itemCount).clear() leaves index 0 untouched; with only the chart present it
         // clears nothing.
         if(itemCount>INDEX_ONE){
-            mItemBeans.subList(1,itemCount).clear();
+            mItemBeans.subList(INDEX_TWO,itemCount).clear();
         }
         mItemBeans.add(INDEX_TWO, "尿酸测量记录");
         if(bean!=null&& CollectionUtil.isNotEmpty(bean.getList())){
@@ -208,7 +208,7 @@ public class UricAcidRFragment extends Hilt_UricAcidRFragment<UricAcidPresenter>
         ChartItemBean chartItemBean = getChartData(list);
         // The placeholder chart stays in place when there are no points to draw.
         if(CollectionUtil.isNotEmpty(chartItemBean.getxAxisData())){
-            mItemBeans.set(0,chartItemBean);
+            mItemBeans.set(INDEX_ONE,chartItemBean);
         }
     }
 

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennorex.lib_home.common.constant.ConstantCodeHome;
 import com.zennorex.lib_home.common.serve.get.call.ServeHomeGetData;
 
 /**
@@ -22,6 +23,6 @@ public class ServeHomeGetDataImpl implements ServeHomeGetData {
     @Override
     public int getAuthCodeToLogin() {
         // Always returns the same fixed value; no state or input changes it.
-        return 30000;
+        return ConstantCodeHome.CODE_ALL_CHECK_LOGIN;
     }
 }

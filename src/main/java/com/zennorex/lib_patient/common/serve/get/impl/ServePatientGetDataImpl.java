@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennorex.lib_patient.common.constant.ConstantCodePatient;
 import com.zennorex.lib_patient.common.serve.get.call.ServePatientGetData;
 
 /**
@@ -21,7 +22,7 @@ public class ServePatientGetDataImpl implements ServePatientGetData {
     @Override
     public int getAuthCodeToLogin() {
         // Always returns 30000; no other value is ever produced.
-        return 30000;
+        return ConstantCodePatient.CODE_ALL_CHECK_LOGIN;
     }
 
     /**
