@@ -199,14 +199,12 @@ public class CommonUtils {
     }
 
     public static String getMD5String(String value) {
-        byte[] hash;
         try {
             MessageDigest md = MessageDigest.getInstance("MD5");
             // getBytes() uses the platform default charset, so the hash of non-ASCII text follows
             // that charset.
             md.update(value.getBytes());
-            hash = md.digest();
-            return bytesToHexFun2(hash);
+            return bytesToHexFun2(md.digest());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             // If MD5 is unavailable, the input is returned unhashed.
@@ -362,8 +360,7 @@ public class CommonUtils {
                 if (count >= 3) {
                     ToastUtil.getInstance().showToast(ToastEnum.ERROR, "初始化文字识别失败");
                 } else {
-                    int countNew = count + 1;
-                    initBaiduOCRToken(context, countNew);
+                    initBaiduOCRToken(context, count + 1);
                 }
             }
         }, context, ConstantSDKPublic.BAIDU_OCR_APPKEY, ConstantSDKPublic.BAIDU_OCR_SECRET);
@@ -865,8 +862,7 @@ public class CommonUtils {
         float scaleWidth = ((float) newWidth) / width;
         float scaleHeight = ((float) newHeight) / height;
         matrix.postScale(scaleWidth, scaleHeight);
-        Bitmap bitmap = Bitmap.createBitmap(tempBitMap);
-        return bitmap;
+        return Bitmap.createBitmap(tempBitMap);
     }
 
     public static void launchWebBrowser(Context context, String url) {
@@ -885,8 +881,7 @@ public class CommonUtils {
             // null is returned.
             Field field = TabLayout.TabView.class.getDeclaredField("textView");
             field.setAccessible(true);
-            TextView mView = (TextView) field.get(tab.view);
-            return mView;
+            return (TextView) field.get(tab.view);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1002,8 +997,7 @@ public class CommonUtils {
             DecimalFormat df = new DecimalFormat("0.0");
             // HALF_UP on the float value: 1.25f gives "1.3".
             df.setRoundingMode(RoundingMode.HALF_UP);
-            String numberStr = df.format(object);
-            return numberStr;
+            return df.format(object);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1027,8 +1021,7 @@ public class CommonUtils {
 
     public static String getMoneyText(float money) {
         // Uses the default locale, which sets the decimal separator.
-        String str = String.format("%.2f", money);
-        return str;
+        return String.format("%.2f", money);
     }
 
     public static long getVersionCode(Context context) {

@@ -217,7 +217,7 @@ public class SplashActivity extends Hilt_SplashActivity<SplashPresenter> impleme
                         }, true);
 
                 // 注册云信自定义通知
-                Observer<CustomNotification> observer = (Observer<CustomNotification>) notification -> {
+                Observer<CustomNotification> observer = notification -> {
                     if (TextUtils.isEmpty(notification.getContent())) {
                         return;
                     }

@@ -38,9 +38,9 @@ public class FollowAdapter extends BaseRecycleListAdapter<FollowListBean.FollowE
         holder.setText(R.id.tv_follow_type, CommonUtils.getInquiryName(data.getVisitType()) + " 随访");
         holder.setText(R.id.tv_follow_info, data.getSickName() + " " + CommonUtils.getSexName(data.getSickSex()) + " " + CommonUtils.getAgeStr(data.getSickAge()));
         holder.setText(R.id.tv_mdt_time, DateUtil.millis2String(data.getMdtTimeStamp(), "yyyy-MM-dd HH:mm"));
-        BLTextView tvFollowStatus = (BLTextView) holder.getView(R.id.tv_follow_status);
-        TextView tvToFollowDetail = (TextView) holder.getView(R.id.tv_to_follow_detail);
-        BLTextView tvEditFollow = (BLTextView) holder.getView(R.id.tv_edit_follow);
+        BLTextView tvFollowStatus = holder.getView(R.id.tv_follow_status);
+        TextView tvToFollowDetail = holder.getView(R.id.tv_to_follow_detail);
+        BLTextView tvEditFollow = holder.getView(R.id.tv_edit_follow);
         // Only status 3 counts as followed up; every other value, including unknown ones, is shown
         // as pending.
         if (data.getPendingStatus() != 3 ) {//待随访

@@ -27,7 +27,7 @@ public class MedicalRImageAdapter extends BaseQuickAdapter<String, BaseViewHolde
         // The position comes from the item value, so for duplicate URLs it may not match the
         // tapped cell.
         int itemPosition = getItemPosition(item);
-        ImageView iv_pic = (ImageView) helper.getView(R.id.iv_pic);
+        ImageView iv_pic = helper.getView(R.id.iv_pic);
         Glide.with(getContext()).load(item).into(iv_pic);
         iv_pic.setOnClickListener(v -> {
             // The cast needs the data list to be an ArrayList, or the tap throws

@@ -32,7 +32,7 @@ public class PatientAdapter extends BaseRecycleListAdapter<PatientEntity> {
         if(patientEntity == null){
             return;
         }
-        CircleImageView iv_avatar = (CircleImageView) baseViewHolder.getView(R.id.iv_avatar);
+        CircleImageView iv_avatar = baseViewHolder.getView(R.id.iv_avatar);
         // The avatar always comes from a local resource picked by age and sex, never from a remote
         // image.
         iv_avatar.setImageResource(CommonUtils.getSickDefaultAvatarResId(patientEntity.getSickAge(), patientEntity.getSickSex()));

@@ -40,10 +40,10 @@ public class TelemedicineRAdapter extends BaseRecycleListAdapter<TelemedicineRLi
             return;
         }
         int visitType = entity.getVisitType();
-        TextView tvTelemedicineInfo = (TextView) holder.getView(R.id.tv_telemedicine_info);
-        TextView tvHealthPost = (TextView) holder.getView(R.id.tv_health_post);
-        TextView tvVisitType = (TextView) holder.getView(R.id.tv_visit_type);
-        TextView tvSickInfo = (TextView) holder.getView(R.id.tv_sick_info);
+        TextView tvTelemedicineInfo = holder.getView(R.id.tv_telemedicine_info);
+        TextView tvHealthPost = holder.getView(R.id.tv_health_post);
+        TextView tvVisitType = holder.getView(R.id.tv_visit_type);
+        TextView tvSickInfo = holder.getView(R.id.tv_sick_info);
 
         tvVisitType.setText(CommonUtils.getInquiryName(visitType));
         tvHealthPost.setText(entity.getGpHospitalName());
@@ -68,13 +68,13 @@ public class TelemedicineRAdapter extends BaseRecycleListAdapter<TelemedicineRLi
                 tvSickInfo.setText("村医：" + entity.getGpName());
                 break;
         }
-        FrameLayout flViewFollow = (FrameLayout) holder.getView(R.id.fl_view_follow);
-        FrameLayout flViewSuggest = (FrameLayout) holder.getView(R.id.fl_view_suggest);
-        FrameLayout flViewComment = (FrameLayout) holder.getView(R.id.fl_view_comment);
-        BLLinearLayout llView = (BLLinearLayout) holder.getView(R.id.bll_view);
-        TextView tvViewComment = (TextView) holder.getView(R.id.tv_view_comment);
-        TextView tvViewSuggest = (TextView) holder.getView(R.id.tv_view_suggest);
-        TextView tvViewFollow = (TextView) holder.getView(R.id.tv_view_follow);
+        FrameLayout flViewFollow = holder.getView(R.id.fl_view_follow);
+        FrameLayout flViewSuggest = holder.getView(R.id.fl_view_suggest);
+        FrameLayout flViewComment = holder.getView(R.id.fl_view_comment);
+        BLLinearLayout llView = holder.getView(R.id.bll_view);
+        TextView tvViewComment = holder.getView(R.id.tv_view_comment);
+        TextView tvViewSuggest = holder.getView(R.id.tv_view_suggest);
+        TextView tvViewFollow = holder.getView(R.id.tv_view_follow);
 
         setViewDetail(entity, llView, flViewSuggest, flViewFollow, flViewComment, tvViewSuggest, tvViewFollow, tvViewComment);
     }
