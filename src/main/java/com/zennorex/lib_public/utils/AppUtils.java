@@ -80,10 +80,10 @@ public class AppUtils {
      *
      * @param myStr
      * @param key
-     * @param value：true返回16进制字符串，false返回两次base64编码后的字符串
+     * @param toHex：true返回16进制字符串，false返回两次base64编码后的字符串
      * @return
      */
-    public static String encrypt(String myStr, String key, boolean value) {
+    public static String encrypt(String myStr, String key, boolean toHex) {
 
         String desEncryStr = "";
         try {
@@ -92,7 +92,7 @@ public class AppUtils {
             cipher.init(Cipher.ENCRYPT_MODE, secretKey);
             String hexStr = null;
 
-            if (value) {//true,bytesToHexString
+            if (toHex) {//true,bytesToHexString
                 hexStr = bytesToHexString(cipher.doFinal(myStr.getBytes()));
                 desEncryStr = hexStr;
             } else {

@@ -158,7 +158,7 @@ public class CommonUtils {
      * Does nothing unless a stored login with IM credentials exists. The five URL slots are filled
      * with the user id, the IM token, the session id, 0 and 3.
      */
-    public static void toChatPage(String sessionId, String sessionName, String avatarUrl, long role, int chatCount, int visitType, int time, String diagnosis, Integer patientGpId) {
+    public static void toChatPage(String sessionId, String title, String avatarUrl, long visitId, int visitType, int patientId, int sickId, String visitContent, Integer patientGpId) {
         LoginBean loginBean = MMkvHelper.getInstance().getBean("loginBean", LoginBean.class);
         if (loginBean != null && loginBean.getNim() != null) {
             // 已登录获取聊天页面
@@ -170,7 +170,7 @@ public class CommonUtils {
             } else {
                 url = String.format(NIM_WEB_URL, loginBean.getNim().getUserUuid(), loginBean.getNim().getImToken(), sessionId, 0, 3);
             }
-            ARouter.getInstance().navigation(ServePublicSetData.class).toBrowserPage(url, sessionName, sessionId, avatarUrl, role, chatCount, visitType, time, diagnosis);
+            ARouter.getInstance().navigation(ServePublicSetData.class).toBrowserPage(url, title, sessionId, avatarUrl, visitId, visitType, patientId, sickId, visitContent);
         }
     }
 
@@ -300,14 +300,14 @@ public class CommonUtils {
         // Splits the value into groups of max characters. max must be positive, or the division
         // throws. When isFromFirst is false, a shorter group goes at the front: "1234567" with max
         // 4 gives "123 4567". When it is true, the shorter group goes at the end: "1234 567".
-        int a = valueLength / max;
-        int b = valueLength % max;
-        int divideCount = (b == 0) ? a : a + 1;
-        // first is a negative offset (b - max) that moves every cut left, so the first group holds
-        // only b characters. It is zero when the length divides evenly or when grouping starts
+        int fullGroups = valueLength / max;
+        int remainder = valueLength % max;
+        int divideCount = (remainder == 0) ? fullGroups : fullGroups + 1;
+        // first is a negative offset (remainder - max) that moves every cut left, so the first group holds
+        // only remainder characters. It is zero when the length divides evenly or when grouping starts
         // from the first character.
-        int first = b - max;
-        first = (b == 0 || isFromFirst) ? 0 : first;
+        int first = remainder - max;
+        first = (remainder == 0 || isFromFirst) ? 0 : first;
         StringBuilder stringBuilder = new StringBuilder();
         for (int i = 0; i < divideCount; i++) {
             // Math.max clamps the first group's start to 0, since max * 0 + first is negative.

@@ -101,8 +101,8 @@ public class LineChartManager {
         xAxis.setDrawLabels(true);
     }
 
-    public void setOneLineMarker(List<String> xAxisValues, int color) {
-        LineMarkerView mv = new LineMarkerView(context, xAxisValues, color);
+    public void setOneLineMarker(List<String> xAxisValues, int type) {
+        LineMarkerView mv = new LineMarkerView(context, xAxisValues, type);
         lineChart.setMarker(mv);
     }
 
@@ -112,8 +112,8 @@ public class LineChartManager {
     }
 
     public void setFourLineMarker(List<String> xAxisValues, List<Float> tcList, List<Float> tgList
-            , List<Float> hdlList, List<Float> ldlList, int color) {
-        FourLineMarkerView mv = new FourLineMarkerView(context, xAxisValues, tcList, tgList, hdlList, ldlList, color);
+            , List<Float> hdlList, List<Float> ldlList, int type) {
+        FourLineMarkerView mv = new FourLineMarkerView(context, xAxisValues, tcList, tgList, hdlList, ldlList, type);
         lineChart.setMarker(mv);
     }
 
@@ -472,12 +472,12 @@ public class LineChartManager {
         if (name == null) {
             name = "低限制线";
         }
-        LimitLine hightLimit = new LimitLine(low, name);
-        hightLimit.setLineWidth(2f);
-        hightLimit.setTextSize(10f);
-        hightLimit.setLineColor(color);
-        hightLimit.setTextColor(color);
-        leftYAxis.addLimitLine(hightLimit);
+        LimitLine lowLimit = new LimitLine(low, name);
+        lowLimit.setLineWidth(2f);
+        lowLimit.setTextSize(10f);
+        lowLimit.setLineColor(color);
+        lowLimit.setTextColor(color);
+        leftYAxis.addLimitLine(lowLimit);
         lineChart.invalidate();
     }
 

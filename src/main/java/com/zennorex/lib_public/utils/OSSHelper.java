@@ -19,7 +19,7 @@ import com.elvishew.xlog.XLog;
 public class OSSHelper {
 
     private static OSSClient ossClient;
-    private static final String urlName = "yqhospital";
+    private static final String BUCKET_NAME = "yqhospital";
 
     public static void init(Context context) {
         OSSCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider(
@@ -27,7 +27,7 @@ public class OSSHelper {
 
         ossClient = new OSSClient(context.getApplicationContext(),
                 ConstantSDKPublic.OSS_END_POINT, credentialProvider);
-        CreateBucketRequest createBucketRequest = new CreateBucketRequest(urlName);
+        CreateBucketRequest createBucketRequest = new CreateBucketRequest(BUCKET_NAME);
         //设置访问控制权限
         createBucketRequest.setBucketACL(CannedAccessControlList.PublicRead);
         ossClient.asyncCreateBucket(createBucketRequest, new OSSCompletedCallback<CreateBucketRequest, CreateBucketResult>() {
@@ -49,7 +49,7 @@ public class OSSHelper {
 
     public static void uploadFile(String objectKey, String uploadFilePath, UploadListener listener) {
         objectKey = ConstantSDKPublic.OSS_FILE_DIR + objectKey;
-        PutObjectRequest put = new PutObjectRequest(urlName, objectKey, uploadFilePath);
+        PutObjectRequest put = new PutObjectRequest(BUCKET_NAME, objectKey, uploadFilePath);
         String finalObjectKey = objectKey;
         put.setProgressCallback((request, currentSize, totalSize) -> {
             if (listener != null){
@@ -60,7 +60,7 @@ public class OSSHelper {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 if (listener != null) {
-                    listener.onSuccess(String.format("https://%s.%s/%s", urlName, ConstantSDKPublic.OSS_END_POINT.replace("https://", ""), finalObjectKey));
+                    listener.onSuccess(String.format("https://%s.%s/%s", BUCKET_NAME, ConstantSDKPublic.OSS_END_POINT.replace("https://", ""), finalObjectKey));
                 }
             }
 

@@ -36,7 +36,7 @@ public class SelectRpAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
     }
 
     public interface ClickListener {
-        void onClick(Integer position);
+        void onClick(Integer prescriptionId);
     }
 
 }

@@ -27,7 +27,7 @@ public interface IViewBaseInterface<T> extends IViewInterface {
     /**
      * 请求失败、或是没有返回有效的数据
      *
-     * @param type 下标
+     * @param tag 请求的类型
      */
-    void onFailed(String msg,@NonNull String type);
+    void onFailed(String msg,@NonNull String tag);
 }

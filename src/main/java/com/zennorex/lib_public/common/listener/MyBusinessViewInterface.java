@@ -29,6 +29,6 @@ public interface MyBusinessViewInterface {
      */
     void showSnackBar(final @StringRes int resid, SnackBarType snackBarType);
 
-    void showSnackBar(final String resString, SnackBarType snackBarType);
+    void showSnackBar(final String message, SnackBarType snackBarType);
 
 }

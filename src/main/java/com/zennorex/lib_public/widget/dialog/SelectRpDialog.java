@@ -44,9 +44,9 @@ public class SelectRpDialog extends CenterPopupView {
     private void initView() {
         rvList = findViewById(R.id.rv_list);
         rvList.setLayoutManager(new LinearLayoutManager(getContext()));
-        SelectRpAdapter selectRpAdapter = new SelectRpAdapter(R.layout.item_select_rp, rpIds, integer -> {
+        SelectRpAdapter selectRpAdapter = new SelectRpAdapter(R.layout.item_select_rp, rpIds, prescriptionId -> {
             dismiss();
-            ARouter.getInstance().navigation(ServePublicSetData.class).toPrescriptionDetailPage(integer);
+            ARouter.getInstance().navigation(ServePublicSetData.class).toPrescriptionDetailPage(prescriptionId);
         });
         rvList.setAdapter(selectRpAdapter);
     }

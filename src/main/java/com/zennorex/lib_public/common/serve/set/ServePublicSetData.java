@@ -25,7 +25,7 @@ public interface ServePublicSetData extends IProvider {
     //忘记密码
     void toForgetPwdPage();
 
-    void toSetNamePage(String accountId);
+    void toSetNamePage(String name);
 
     //表格区域选择页面
     void toExcelAreaPage(String areaName);
@@ -40,33 +40,33 @@ public interface ServePublicSetData extends IProvider {
     void toBrowserPage(String url, String title);
 
     /**
-     * This overload also passes message metadata such as the sender, business type, message type,
-     * unread count and message id.
+     * This overload also passes the session id, avatar, visit id, visit type, patient id, sick id
+     * and visit content.
      */
-    void toBrowserPage(String content, String title, String workId, String path, long userId, int businessType, int messageType, int unReadCount, String msgId);
+    void toBrowserPage(String url, String title, String sid, String toIcon, long visitId, int visitType, int patientId, int sickId, String visitContent);
 
-    void toBrowserPage(int bId, String type);
+    void toBrowserPage(int type, String title);
 
     void toMyIncomePage();
 
     void toPersonalIntroductionPage(String introduction);
 
-    void toPrescriptionDetailPage(int orderNo);
+    void toPrescriptionDetailPage(int prescriptionId);
 
-    void toFollowUpDetailPage(int orderNo, long patientId, int patientSource);
+    void toFollowUpDetailPage(int visitType, long visitId, int flag);
 
     void toCommitResultPage(int type);
 
     //图片预览
-    void toPicPreviewPage(ArrayList<String> list, boolean flag, int index);
+    void toPicPreviewPage(ArrayList<String> list, boolean showNum, int index);
 
-    void toFlexible(boolean isTele);
+    void toFlexible(boolean isSigned);
 
     //我的随访
-    void toFollowUpPage(FollowListBean.FollowEntity followEntity, int orderNo);
+    void toFollowUpPage(FollowListBean.FollowEntity followEntity, int status);
 
     //医疗记录
-    void toMedicalDetailPage(long patientId, int patientSource);
+    void toMedicalDetailPage(long visitId, int visitType);
 
     void toTeleManagePage();
 
@@ -76,21 +76,21 @@ public interface ServePublicSetData extends IProvider {
     void toFollowManagePage(int pageType);
 
     /**
-     * isUrl picks between two targets; the implementation decides which.
+     * Opens the settle-in agreement (/me/ruzhuAgree); isSigned is passed through.
      */
-    void toURL(boolean isUrl);
+    void toURL(boolean isSigned);
 
-    void toCommentPage(long patientId, int type);
+    void toCommentPage(long visitId, int visitType);
 
     //病历记录
     void toPatientRecordPage(PatientEntity patientEntity);
 
-    void toSuggestPage(long doctorId);
+    void toSuggestPage(long suggestId);
 
     /**
      * These two open blood test result pages for the given record.
      */
-    void BloodRoutine(BloodTestingItemRecord cycle);
+    void BloodRoutine(BloodTestingItemRecord record);
 
-    void BloodFlatFour(BloodTestingItemRecord cycle);
+    void BloodFlatFour(BloodTestingItemRecord record);
 }
