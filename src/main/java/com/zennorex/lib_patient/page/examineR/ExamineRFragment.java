@@ -162,7 +162,7 @@ public class ExamineRFragment extends Hilt_ExamineRFragment<ExamineRPresenter> i
      * shows content (state 4), even if every section in it is null.
      */
     @Override
-    public void onSuccess(NewHealthRBean model, String msg) {
+    public void onSuccess(NewHealthRBean model, String tag) {
         if(model == null){
             showLoadWithConvertor(2);
             return;
@@ -241,7 +241,7 @@ public class ExamineRFragment extends Hilt_ExamineRFragment<ExamineRPresenter> i
     }
 
     @Override
-    public void onFailed(String code, String msg) {
+    public void onFailed(String msg, String tag) {
         showLoadWithConvertor(3);
     }
 

@@ -18,11 +18,11 @@ public class ExamineRModel extends BaseModel implements ExamineRInterface.Model 
     }
 
     @Override
-    public void getNewHealthRecord(long sick, NetSingleCallBackImpl<NewHealthRBean> observeBack) {
+    public void getNewHealthRecord(long sickId, NetSingleCallBackImpl<NewHealthRBean> callBack) {
         Map<String, Object> map = new HashMap<>();
-        map.put("sickId", sick);
+        map.put("sickId", sickId);
         // The sick id goes in the query map as "sickId", and the result comes back through
-        // observeBack.
-        app.getIHttp().httpGet(fragment, "/app-api/gp/health-record-api/find-new-heal-threcord", map, observeBack);
+        // callBack.
+        app.getIHttp().httpGet(fragment, "/app-api/gp/health-record-api/find-new-heal-threcord", map, callBack);
     }
 }

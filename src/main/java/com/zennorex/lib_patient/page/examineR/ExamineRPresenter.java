@@ -19,9 +19,9 @@ public class ExamineRPresenter extends BaseFragmentPresenter<ExamineRInterface.M
     }
 
     @Override
-    public void getNewHealthRecord(long sick) {
+    public void getNewHealthRecord(long sickId) {
         // The request result comes back asynchronously through the callback below.
-        mModel.getNewHealthRecord(sick,new NetSingleCallBackImpl<NewHealthRBean>() {
+        mModel.getNewHealthRecord(sickId,new NetSingleCallBackImpl<NewHealthRBean>() {
 
             @Override
             public void onSuccess(NewHealthRBean data, int code, String msg, int currentPage, String uri) {

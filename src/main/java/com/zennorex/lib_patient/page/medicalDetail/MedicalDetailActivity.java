@@ -106,8 +106,8 @@ public class MedicalDetailActivity extends Hilt_MedicalDetailActivity<MedicalDet
 
     @OnClick({R2.id.tv_go_inquiry, R2.id.tv_view_rp, R2.id.tv_view_report})
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_go_inquiry) {
+        int viewId = view.getId();
+        if (viewId == R.id.tv_go_inquiry) {
             // detailBean is null until the first successful response, so taps before then, or
             // after an empty result, do nothing.
             if (detailBean == null) return;
@@ -116,7 +116,7 @@ public class MedicalDetailActivity extends Hilt_MedicalDetailActivity<MedicalDet
             CommonUtils.toChatPage(detailBean.getSid(), "问诊记录", "", visitId, visitType
                     , (int) detailBean.getPatientId(), (int) detailBean.getSickId()
                     , detailBean.getVisitContent(), (int) detailBean.getDoctorId());
-        } else if (i == R.id.tv_view_rp) {
+        } else if (viewId == R.id.tv_view_rp) {
             if (detailBean == null) return;
             // A null or empty prescription list ends the click silently; flRp is hidden in that
             // case anyway.
@@ -131,7 +131,7 @@ public class MedicalDetailActivity extends Hilt_MedicalDetailActivity<MedicalDet
                 // controls.
                 new XPopup.Builder(this).dismissOnBackPressed(false).asCustom(selectRpDialog).show();
             }
-        } else if (i == R.id.tv_view_report) {
+        } else if (viewId == R.id.tv_view_report) {
         }
     }
 

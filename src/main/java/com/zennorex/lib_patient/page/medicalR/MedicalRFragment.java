@@ -39,10 +39,10 @@ public class MedicalRFragment extends Hilt_MedicalRFragment<MedicalRPresenter> i
     /**
      * The id is kept in the arguments bundle so it survives the fragment being recreated.
      */
-    public static MedicalRFragment newInstance(int param1) {
+    public static MedicalRFragment newInstance(int sickId) {
         MedicalRFragment fragment = new MedicalRFragment();
         Bundle args = new Bundle();
-        args.putInt(ARG_SICK_ID, param1);
+        args.putInt(ARG_SICK_ID, sickId);
         fragment.setArguments(args);
         return fragment;
     }

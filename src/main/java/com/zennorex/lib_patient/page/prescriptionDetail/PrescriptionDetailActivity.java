@@ -174,10 +174,10 @@ public class PrescriptionDetailActivity extends Hilt_PrescriptionDetailActivity<
 
         // The audit status bar is shown only to the user whose gpId matches the prescription's
         // doctorId; anyone else sees neither status row.
-        LoginBean internalUser = MMkvHelper.getInstance().getBean("loginBean", LoginBean.class);
+        LoginBean loginBean = MMkvHelper.getInstance().getBean("loginBean", LoginBean.class);
         // Both sides are compared with ==, so this is a value match only while both getters return
         // primitives.
-        if (null != internalUser && mRxBean.getDoctorId() == internalUser.getGpId()) {
+        if (null != loginBean && mRxBean.getDoctorId() == loginBean.getGpId()) {
             llDoctorStatus.setVisibility(View.VISIBLE);
         } else {
             llDoctorStatus.setVisibility(View.GONE);

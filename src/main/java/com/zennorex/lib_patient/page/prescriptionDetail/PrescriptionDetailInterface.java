@@ -27,7 +27,7 @@ public interface PrescriptionDetailInterface {
         /**
          * The callback receives either the parsed detail bean or an error.
          */
-        void getRpDetail(int prescriptionId, NetSingleCallBackImpl<PrescriptionDetailBean> rpDetailStringNetCallBack);
+        void getRpDetail(int prescriptionId, NetSingleCallBackImpl<PrescriptionDetailBean> callBack);
 
     }
 

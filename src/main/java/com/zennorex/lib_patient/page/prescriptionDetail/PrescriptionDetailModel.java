@@ -21,12 +21,12 @@ public class PrescriptionDetailModel extends BaseModel implements PrescriptionDe
     }
 
     @Override
-    public void getRpDetail(int prescriptionId, NetSingleCallBackImpl<PrescriptionDetailBean> rpDetailStringNetCallBack) {
+    public void getRpDetail(int prescriptionId, NetSingleCallBackImpl<PrescriptionDetailBean> callBack) {
         // The single query parameter, prescriptionId, is sent as an int.
         Map<String,Object> map = new HashMap<>();
         map.put("prescriptionId",prescriptionId);
         // Uses app and activity inherited from BaseModel, so both must be injected before this
         // call.
-        app.getIHttp().httpGet(activity, "/app-api/gp/prescription-api/find-detail", map,rpDetailStringNetCallBack);
+        app.getIHttp().httpGet(activity, "/app-api/gp/prescription-api/find-detail", map,callBack);
     }
 }

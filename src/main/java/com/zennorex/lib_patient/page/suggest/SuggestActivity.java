@@ -129,20 +129,20 @@ public class SuggestActivity extends Hilt_SuggestActivity<SuggestPresenter> impl
             } else {
                 ll_zx.setVisibility(View.VISIBLE);
                 tv_zx.setText(suggestBean.getSyndromeType());
-                String weight = "";
+                String drugText = "";
                 // A null drug list leaves the text empty; an entry with a null weight shows its name only.
                 if (suggestBean.getDrugList() != null) {
                     for (DrugListEntity entity : suggestBean.getDrugList()) {
                         // Each entry adds "name weight克 ", e.g. a weight of 12 gives "12.0克 " because
                         // of floatValue().
-                        weight = weight + entity.getDrugName() + " "
+                        drugText = drugText + entity.getDrugName() + " "
                                 + (entity.getWeight() == null ? "" : entity.getWeight().floatValue() + "克") + " ";
 
                     }
                 }
                 rvDrugList.setVisibility(View.GONE);
                 ll_zy.setVisibility(View.VISIBLE);
-                tv_dname.setText(weight);
+                tv_dname.setText(drugText);
                 tv_js.setText("剂数："+suggestBean.getDosesNum()+"剂 每剂分 " + suggestBean.getTakenTimes() + " 次服用");
                 // Any usage other than 1 shows as 外用; a null usage throws on unboxing.
                 tv_yf.setText("用法："+ (suggestBean.getUsage() == 1 ? "内服" : "外用"));

@@ -28,7 +28,7 @@ public interface SuggestInterface {
         /**
          * The callback receives the result and is passed straight through to the HTTP layer.
          */
-        void getSuggestData(long suggestId, NetSingleCallBackImpl<SuggestBean> callBackkkk);
+        void getSuggestData(long suggestId, NetSingleCallBackImpl<SuggestBean> callBack);
 
     }
 

@@ -20,11 +20,11 @@ public class SuggestModel extends BaseModel implements SuggestInterface.Model {
 
 
     @Override
-    public void getSuggestData(long suggestId, NetSingleCallBackImpl<SuggestBean> callBackkkk) {
+    public void getSuggestData(long suggestId, NetSingleCallBackImpl<SuggestBean> callBack) {
         Map<String, Object> params = new HashMap<>();
         // The id is boxed into the map as a Long under the query key "suggestId".
         params.put("suggestId",suggestId);
-        app.getIHttp().httpGet(activity, "/app-api/gp/reception-api/find-suggest-by-id", params, callBackkkk);
+        app.getIHttp().httpGet(activity, "/app-api/gp/reception-api/find-suggest-by-id", params, callBack);
 
     }
 

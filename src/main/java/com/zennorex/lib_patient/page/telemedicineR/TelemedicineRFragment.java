@@ -61,7 +61,7 @@ public class TelemedicineRFragment extends Hilt_TelemedicineRFragment<Telemedici
     }
 
     @Override
-    protected void init(Bundle parameters) {
+    protected void init(Bundle savedInstanceState) {
         // Without arguments mSickId stays 0 and that value is still sent.
         if (getArguments() != null) {
             mSickId = getArguments().getInt(ARG_SICK_ID);

@@ -104,18 +104,18 @@ public class BloodRoutineActivity extends Hilt_BloodRoutineActivity<BloodRoutine
     // Each curve point is [x, y]; x becomes the axis label, y is rounded to one decimal
     private ChartItemBean getChartData(List<List<BigDecimal>> list) {
         ChartItemBean itemBean = new ChartItemBean();
-        List<String> datesLis = new ArrayList<>();
-        List<Float> yDatesLis = new ArrayList<>();
+        List<String> xAxisData = new ArrayList<>();
+        List<Float> yOneData = new ArrayList<>();
         // Points keep their list order, so x labels and y values stay paired by index. A point
         // with fewer than two entries throws IndexOutOfBoundsException.
         for (List<BigDecimal> item:list) {
-            yDatesLis.add(Float.valueOf(CommonUtils.scale1Decimal(item.get(1).floatValue(),1)));
+            yOneData.add(Float.valueOf(CommonUtils.scale1Decimal(item.get(1).floatValue(),1)));
             // x is shown as BigDecimal.toString(), so a value such as 3.0 keeps its scale and
             // labels as "3.0", not "3".
-            datesLis.add(item.get(0).toString());
+            xAxisData.add(item.get(0).toString());
         }
-        itemBean.setxAxisData(datesLis);
-        itemBean.setyOneData(yDatesLis);
+        itemBean.setxAxisData(xAxisData);
+        itemBean.setyOneData(yOneData);
         return itemBean;
 
     }

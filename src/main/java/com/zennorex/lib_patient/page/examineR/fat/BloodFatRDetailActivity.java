@@ -75,8 +75,8 @@ public class BloodFatRDetailActivity extends Hilt_BloodFatRDetailActivity {
      * Shows the value as written by String.format("%s"), for example 5.2f becomes "5.2"; nothing
      * is rounded, and no unit is added.
      */
-    private void setRangeUI(float tc, TextView tvTc, Float[] mMinMaxRange) {
-        tvTc.setText(String.format("%s%s", tc, ""));
+    private void setRangeUI(float value, TextView textView, Float[] range) {
+        textView.setText(String.format("%s%s", value, ""));
     }
 
     @Override

@@ -130,36 +130,36 @@ public class BloodFatRFragment extends Hilt_BloodFatRFragment<BloodFatPresenter>
 
 
     @Override
-    public void onSuccess(BloodFListBean o, String tag) {
+    public void onSuccess(BloodFListBean bean, String tag) {
         // Any flag other than IS_MORE, including the initial 0, is treated as a first-page result
         // that replaces the list.
         if (refreshFlag != IS_MORE) {
             mSrlRefresh.setEnableRefresh(true);
             if (mSrlRefresh.isRefreshing())
                 mSrlRefresh.finishRefresh(true);
-            if (o != null && CollectionUtil.isNotEmpty(o.getList())) {
+            if (bean != null && CollectionUtil.isNotEmpty(bean.getList())) {
                 showLoadWithConvertor(4);
                 mSrlRefresh.setEnableLoadMore(true);
-                refreshDataList(o);
-                setLineChartData(o.getList());
+                refreshDataList(bean);
+                setLineChartData(bean.getList());
             } else {
                 showLoadWithConvertor(2);
             }
         } else {
-            if (o == null || CollectionUtil.isEmpty(o.getList())) {
+            if (bean == null || CollectionUtil.isEmpty(bean.getList())) {
                 mSrlRefresh.finishLoadMoreWithNoMoreData();
             } else {
                 mSrlRefresh.finishLoadMore();
                 // The item count is taken before appending, so it is the insert position. For
                 // example, chart, title and 10 records give 12, and the new rows start at 12.
                 int preLastPosition = mMultiAdapter.getItemCount();
-                mItemBeans.addAll(o.getList());
-                mMultiAdapter.notifyItemRangeInserted(preLastPosition, o.getList().size());
+                mItemBeans.addAll(bean.getList());
+                mMultiAdapter.notifyItemRangeInserted(preLastPosition, bean.getList().size());
             }
         }
     }
 
-    private void refreshDataList(BloodFListBean o) {
+    private void refreshDataList(BloodFListBean bean) {
         int size = mItemBeans.size();
         if (size > INDEX_TWO) {
             // Keeps only the chart at index 0 and drops the title and the old records before
@@ -167,8 +167,8 @@ public class BloodFatRFragment extends Hilt_BloodFatRFragment<BloodFatPresenter>
             mItemBeans.subList(INDEX_TWO, size).clear();
         }
         mItemBeans.add(INDEX_TWO, "血脂测量记录");
-        if (o != null && CollectionUtil.isNotEmpty(o.getList())) {
-            mItemBeans.addAll(o.getList());
+        if (bean != null && CollectionUtil.isNotEmpty(bean.getList())) {
+            mItemBeans.addAll(bean.getList());
         }
         mMultiAdapter.setDataList(mItemBeans);
     }

@@ -141,7 +141,7 @@ public class ImmunityFragment extends Hilt_ImmunityFragment<ImmunityPresenter> i
     }
 
     @Override
-    public void onSuccess(ImmunityBean bean, String s) {
+    public void onSuccess(ImmunityBean bean, String tag) {
         if (bean != null) {
             total=bean.getTotal();
         }
@@ -179,7 +179,7 @@ public class ImmunityFragment extends Hilt_ImmunityFragment<ImmunityPresenter> i
     }
 
     @Override
-    public void onFailed(String s, String s1) {
+    public void onFailed(String msg, String tag) {
         // A failed first load or refresh shows the error view and turns paging off.
         if (refreshFlag != IS_MORE) {
             if (mSrlRefresh.isRefreshing()) {
@@ -201,15 +201,15 @@ public class ImmunityFragment extends Hilt_ImmunityFragment<ImmunityPresenter> i
      */
     private ChartItemBean getChartData(List<TempListBean.TempEntity> list) {
         ChartItemBean chartItemBean = new ChartItemBean();
-        List<String> strings = new ArrayList<>();
-        List<Float> floats = new ArrayList<>();
-        List<TempListBean.TempEntity> reverse = CollectionUtil.reverse(list);
-        for (TempListBean.TempEntity entity : reverse) {
-            floats.add(Float.valueOf(CommonUtils.scale1Decimal(Float.valueOf(entity.getTemperature()), 1)));
-            strings.add(DateUtil.millis2String(entity.getMeasuringTime(), "yyyy-MM-dd"));
+        List<String> xAxisData = new ArrayList<>();
+        List<Float> yOneData = new ArrayList<>();
+        List<TempListBean.TempEntity> reverseList = CollectionUtil.reverse(list);
+        for (TempListBean.TempEntity entity : reverseList) {
+            yOneData.add(Float.valueOf(CommonUtils.scale1Decimal(Float.valueOf(entity.getTemperature()), 1)));
+            xAxisData.add(DateUtil.millis2String(entity.getMeasuringTime(), "yyyy-MM-dd"));
         }
-        chartItemBean.setxAxisData(strings);
-        chartItemBean.setyOneData(floats);
+        chartItemBean.setxAxisData(xAxisData);
+        chartItemBean.setyOneData(yOneData);
         return chartItemBean;
     }
 }

@@ -36,7 +36,7 @@ public class LineChartItemType extends SimpleItemType<ChartItemBean, ItemLineCha
     @Override
     public void onBindView(ItemLineChartBinding binding,
                               ChartItemBean chartItemBean,
-                              int i) {
+                              int position) {
         // Set before any data is supplied, so an empty or null x-axis list leaves the chart
         // showing this message.
         binding.lineChart.setNoDataText("暂无相关数据");
@@ -46,9 +46,9 @@ public class LineChartItemType extends SimpleItemType<ChartItemBean, ItemLineCha
             case 1:
                 // For blood pressure the adapter position picks the arm: 0 is left and 1 is right.
                 // Any other position keeps whatever title the recycled view last had.
-                if (i == 0){
+                if (position == 0){
                     binding.tvTitle.setText("左臂血压数据");
-                } else if (i ==1){
+                } else if (position ==1){
                     binding.tvTitle.setText("右臂血压数据");
                 }
                 if (CollectionUtil.isNotEmpty(chartItemBean.getxAxisData())){

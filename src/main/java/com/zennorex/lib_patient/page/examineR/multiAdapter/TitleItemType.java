@@ -25,10 +25,10 @@ public class TitleItemType extends SimpleItemType<String, ItemRecordTitleBinding
 
     @Override
     public void onBindView(ItemRecordTitleBinding binding,
-                              String s,
+                              String title,
                               int i) {
 
-        binding.tvTitle.setText(s);
+        binding.tvTitle.setText(title);
 
         switch (mType){
             // 血压

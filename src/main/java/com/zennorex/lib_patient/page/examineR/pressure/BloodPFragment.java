@@ -110,12 +110,12 @@ public class BloodPFragment extends Hilt_BloodPFragment<BloodPPresenter> impleme
         mItemBeans.add(INDEX_ONE,chartItemBean);
         mItemBeans.add(INDEX_TWO,chartItemBean2);
 
-        LineChartItemType lineChartItemType2 =new LineChartItemType(context,1);
-        TitleItemType titleItemType2 = new TitleItemType(1);
+        LineChartItemType lineChartItemType =new LineChartItemType(context,1);
+        TitleItemType titleItemType = new TitleItemType(1);
         BloodPItemType bloodPItemType =new BloodPItemType();
         mMultiAdapter = new MultiAdapter(null,2);
-        mMultiAdapter.addItemType(lineChartItemType2)
-                .addItemType(titleItemType2)
+        mMultiAdapter.addItemType(lineChartItemType)
+                .addItemType(titleItemType)
                 .addItemType(bloodPItemType)
         ;
         mMultiAdapter.setDataList(mItemBeans);

@@ -105,11 +105,11 @@ public class BloodOxygenRFragment extends Hilt_BloodOxygenRFragment<BloodOxygenR
         mItemBeans.add(INDEX_ONE, itemBean);
         // 数据格式
         CombinedChartItemType combinedChartItemType = new CombinedChartItemType(context, 5);
-        TitleItemType test = new TitleItemType(5);
+        TitleItemType titleItemType = new TitleItemType(5);
         BloodOxygenType bloodOxygenType = new BloodOxygenType();
         // 绑定列表
         mMultiAdapter = new MultiAdapter(null, 2);
-        mMultiAdapter.addItemType(combinedChartItemType).addItemType(test).addItemType(bloodOxygenType);
+        mMultiAdapter.addItemType(combinedChartItemType).addItemType(titleItemType).addItemType(bloodOxygenType);
         mMultiAdapter.setDataList(mItemBeans);
         mRecyclerView.setAdapter(mMultiAdapter);
     }
@@ -173,9 +173,9 @@ public class BloodOxygenRFragment extends Hilt_BloodOxygenRFragment<BloodOxygenR
     /**
      * 每次刷新列表，都需要修改第二项的数据
      *
-     * @param newsBeanList 返回的血氧数据
+     * @param bean 返回的血氧数据
      */
-    private void refreshDataList(BloodOListBean newsBeanList) {
+    private void refreshDataList(BloodOListBean bean) {
         // 先清除集合原本内容，再添加新的内容
         int curListSize = mItemBeans.size();
         if (curListSize > 1) {
@@ -184,14 +184,14 @@ public class BloodOxygenRFragment extends Hilt_BloodOxygenRFragment<BloodOxygenR
             mItemBeans.subList(INDEX_TWO, curListSize).clear();
         }
         mItemBeans.add(INDEX_TWO, "血氧/脉率测量记录");
-        if (newsBeanList != null && CollectionUtil.isNotEmpty(newsBeanList.getList())) {
-            mItemBeans.addAll(newsBeanList.getList());
+        if (bean != null && CollectionUtil.isNotEmpty(bean.getList())) {
+            mItemBeans.addAll(bean.getList());
         }
         mMultiAdapter.setDataList(mItemBeans);
     }
 
     @Override
-    public void onFailed(String s, String tag) {
+    public void onFailed(String msg, String tag) {
         if (refreshFlag != IS_MORE) {
             if (mSrlRefresh.isRefreshing()) {
                 mSrlRefresh.finishRefresh(false);
@@ -210,11 +210,11 @@ public class BloodOxygenRFragment extends Hilt_BloodOxygenRFragment<BloodOxygenR
     /**
      * 设置图表数据，由返回的集合生成图表模型，有横轴数据时替换列表第一项
      *
-     * @param healthPressures 血氧集合
+     * @param oxygenList 血氧集合
      */
-    private void setLineChartData(List<BloodOxygenEntity> healthPressures) {
+    private void setLineChartData(List<BloodOxygenEntity> oxygenList) {
         // 生成图表数据
-        ChartItemBean itemBean = getChartData(healthPressures);
+        ChartItemBean itemBean = getChartData(oxygenList);
         // 更新图表数据
         if (!CollectionUtil.isNotEmpty(itemBean.getxAxisData())) {
             // With no x-axis points the previous chart bean stays at index 0.
@@ -228,10 +228,10 @@ public class BloodOxygenRFragment extends Hilt_BloodOxygenRFragment<BloodOxygenR
     /**
      * 获得血氧的数据模型
      *
-     * @param healthPressures 血氧的列表集合
+     * @param oxygenList 血氧的列表集合
      * @return 血氧的数据模型
      */
-    private ChartItemBean getChartData(List<BloodOxygenEntity> healthPressures) {
+    private ChartItemBean getChartData(List<BloodOxygenEntity> oxygenList) {
         ChartItemBean chartItemBean = new ChartItemBean();
 
         // x轴数据
@@ -240,17 +240,17 @@ public class BloodOxygenRFragment extends Hilt_BloodOxygenRFragment<BloodOxygenR
         List<Float> yOneAxisData = new ArrayList<>();
         // 血氧饱和度
         List<Float> yTwoAxisData = new ArrayList<>();
-        BloodOxygenEntity healthPressure;
+        BloodOxygenEntity oxygenEntity;
         // The chart draws points in the reversed order of the returned list, so if the server
         // sends newest first the chart runs oldest to newest.
-        List<BloodOxygenEntity> newList = CollectionUtil.reverse(healthPressures);
+        List<BloodOxygenEntity> newList = CollectionUtil.reverse(oxygenList);
         for (int i = 0, len = newList.size(); i < len; i++) {
-            healthPressure = newList.get(i);
+            oxygenEntity = newList.get(i);
             // 保留一位小数
-            yOneAxisData.add(Float.valueOf(CommonUtils.scale1Decimal(Float.valueOf(healthPressure.getPulseRate()), 1)));
-            yTwoAxisData.add(Float.valueOf(CommonUtils.scale1Decimal(Float.valueOf(healthPressure.getSaturation()), 1)));
+            yOneAxisData.add(Float.valueOf(CommonUtils.scale1Decimal(Float.valueOf(oxygenEntity.getPulseRate()), 1)));
+            yTwoAxisData.add(Float.valueOf(CommonUtils.scale1Decimal(Float.valueOf(oxygenEntity.getSaturation()), 1)));
             // 测量时间
-            xAxisData.add(DateUtil.millis2String(healthPressure.getMeasuringTime(), "yyyy-MM-dd"));
+            xAxisData.add(DateUtil.millis2String(oxygenEntity.getMeasuringTime(), "yyyy-MM-dd"));
         }
         // x轴数据
         chartItemBean.setxAxisData(xAxisData);

@@ -110,14 +110,14 @@ public class BloodSugarRFragment extends Hilt_BloodSugarRFragment<BloodSugarPres
         LineChartItemType lineChartItemType = new LineChartItemType(context, 2);
 
         TitleItemType titleItemType = new TitleItemType(2);
-        BloodSugarItemType bloodPressureItemType = new BloodSugarItemType();
+        BloodSugarItemType bloodSugarItemType = new BloodSugarItemType();
 
         // The order of the item types must match the row kinds in mItemBeans: chart, title, then
         // records.
         mMultiAdapter = new MultiAdapter(null, 2);
         mMultiAdapter.addItemType(lineChartItemType)
                 .addItemType(titleItemType)
-                .addItemType(bloodPressureItemType);
+                .addItemType(bloodSugarItemType);
         mMultiAdapter.setDataList(mItemBeans);
         mRecyclerView.setAdapter(mMultiAdapter);
     }
@@ -229,8 +229,8 @@ public class BloodSugarRFragment extends Hilt_BloodSugarRFragment<BloodSugarPres
     /**
      * 设置(血糖)折线图数据
      */
-    private void setLineChartData(List<BloodSugarEntity> entity) {
-        ChartItemBean chartItemBean = getChartData(entity);
+    private void setLineChartData(List<BloodSugarEntity> list) {
+        ChartItemBean chartItemBean = getChartData(list);
         // The chart is replaced only when at least one point exists, otherwise the previous chart
         // stays.
         if (CollectionUtil.isNotEmpty(chartItemBean.getxAxisData())) {
@@ -243,24 +243,24 @@ public class BloodSugarRFragment extends Hilt_BloodSugarRFragment<BloodSugarPres
      * The chart is built from the first page of records only; rows added by load more are never
      * charted.
      */
-    private ChartItemBean getChartData(List<BloodSugarEntity> entity) {
+    private ChartItemBean getChartData(List<BloodSugarEntity> list) {
         ChartItemBean chartItemBean = new ChartItemBean();
-        List<String> xAxisData2 = new ArrayList<>();
-        List<Float> yAxisData2 = new ArrayList<>();
+        List<String> xAxisData = new ArrayList<>();
+        List<Float> yAxisData = new ArrayList<>();
 
         // For example, records [Mar 3, Mar 1] become x labels [Mar 1, Mar 3], earliest on the
         // left.
-        for (BloodSugarEntity item : CollectionUtil.reverse(entity)) {//倒序  图表图的x轴展示先左后右 时间 早-->现在， 列表数据展示 时间现在-->早
+        for (BloodSugarEntity item : CollectionUtil.reverse(list)) {//倒序  图表图的x轴展示先左后右 时间 早-->现在， 列表数据展示 时间现在-->早
             //折线图数据的y轴数据
-            Float scale = Float.valueOf(CommonUtils.scale1Decimal(Float.valueOf(item.getGlu()), 1));
-            yAxisData2.add(scale);
+            Float glucose = Float.valueOf(CommonUtils.scale1Decimal(Float.valueOf(item.getGlu()), 1));
+            yAxisData.add(glucose);
 
             //折线图数据的x轴数据
             String date = DateUtil.millis2String(item.getMeasuringTime(), "yyyy-MM-dd");
-            xAxisData2.add(date);
+            xAxisData.add(date);
         }
-        chartItemBean.setxAxisData(xAxisData2);
-        chartItemBean.setyOneData(yAxisData2);
+        chartItemBean.setxAxisData(xAxisData);
+        chartItemBean.setyOneData(yAxisData);
         return chartItemBean;
     }
 

@@ -23,6 +23,6 @@ public interface TempInterface {
     }
 
     interface Model extends IModelInterface {
-        void getTemperatureList(long sickId,int pageNo, int pageSize,NetSingleCallBackImpl<TempListBean> mCallToDo);
+        void getTemperatureList(long sickId,int pageNo, int pageSize,NetSingleCallBackImpl<TempListBean> callBack);
     }
 }
