@@ -43,16 +43,16 @@ public class GlideImg  implements IImgLoad{
     }
 
     /**
-     * The blur radius parameter is used as a corner radius twice: RoundedCorners in pixels, then
+     * The corner radius is applied twice: RoundedCorners in pixels, then
      * GlideRoundTransform in dp, and the later transform replaces the first.
      */
     @Override
-    public void showImg(Context context, Object obj, ImageView mImageView, int blurRadius) {
+    public void showImg(Context context, Object obj, ImageView mImageView, int cornerRadius) {
         if (null != obj && null != mImageView) {
             if (null != context) {
-                RequestOptions rOptions = RequestOptions.bitmapTransform(new RoundedCorners(blurRadius));
+                RequestOptions rOptions = RequestOptions.bitmapTransform(new RoundedCorners(cornerRadius));
                 rOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
-                rOptions.transform(new GlideRoundTransform(blurRadius));
+                rOptions.transform(new GlideRoundTransform(cornerRadius));
                 Glide.with(context).load(obj).apply(rOptions).into(mImageView);
             }
         }

@@ -18,9 +18,9 @@ public interface IImgLoad {
 
     /**
      *
-     * @param blurRadius 圆角角度
+     * @param cornerRadius 圆角角度
      */
-    void showImg(Context context, Object url, ImageView mImageView, int blurRadius);
+    void showImg(Context context, Object url, ImageView mImageView, int cornerRadius);
 
 
     /**

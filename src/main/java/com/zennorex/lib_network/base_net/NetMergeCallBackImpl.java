@@ -27,7 +27,7 @@ public abstract class NetMergeCallBackImpl implements NetMergeCallBack {
     public void onSuccess(List<Object> response) {
         // Set to true as soon as any element is not JSON, and stays true for the rest of the loop;
         // onComplete receives it as isBaseData.
-        boolean isJson = false;//是否存在非json数据
+        boolean hasNonJson = false;//是否存在非json数据
         // Results keep the same order as the incoming response list, one entry per element, so
         // callers can match each result to its request by position.
         List<Object> data = new ArrayList<>();//用于返回的集合
@@ -38,11 +38,11 @@ public abstract class NetMergeCallBackImpl implements NetMergeCallBack {
                 BaseResponse baseResponse = GsonUtil.gsonToBean(text, BaseResponse.class);
                 data.add(baseResponse.data);
             } else {//不是json返回原来的类
-                isJson = true;
+                hasNonJson = true;
                 data.add(o);
             }
         }
-        onComplete(data, isJson);
+        onComplete(data, hasNonJson);
     }
 
     @Override

@@ -518,13 +518,13 @@ public class IHttpImplToRxHttp implements IHttp {
      *           绑定对象
      * @param netMergeCallBack
      *           结果回调
-     * @param callBackList
+     * @param requestMap
      *           请求集合
      */
     @Override
-    public void httpMergeRequest(LifecycleOwner lifecycleOwner, NetMergeCallBack netMergeCallBack, Map<String, Object> callBackList){
-        // All requests in callBackList are forwarded together with a single NetMergeCallBack, and
+    public void httpMergeRequest(LifecycleOwner lifecycleOwner, NetMergeCallBack netMergeCallBack, Map<String, Object> requestMap){
+        // All requests in requestMap are forwarded together with a single NetMergeCallBack, and
         // the call is bound to lifecycleOwner.
-        RxHttpMag.getInstance().httpMergeRequest(lifecycleOwner, netMergeCallBack, callBackList);
+        RxHttpMag.getInstance().httpMergeRequest(lifecycleOwner, netMergeCallBack, requestMap);
     }
 }

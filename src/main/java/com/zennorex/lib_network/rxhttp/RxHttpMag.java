@@ -374,11 +374,11 @@ public class RxHttpMag {
     /**
      * 同时发出多个请求，全部成功后按顺序回调一次
      *
-     * @param callBackList 请求集合，值为本类返回的 Observable（如 httpGet(url, data)），顺序即结果顺序
+     * @param requestMap 请求集合，值为本类返回的 Observable（如 httpGet(url, data)），顺序即结果顺序
      */
-    public void httpMergeRequest(LifecycleOwner lifecycleOwner, NetMergeCallBack netMergeCallBack, Map<String, Object> callBackList) {
+    public void httpMergeRequest(LifecycleOwner lifecycleOwner, NetMergeCallBack netMergeCallBack, Map<String, Object> requestMap) {
         List<Observable<?>> requests = new ArrayList<>();
-        for (Object request : callBackList.values()) {
+        for (Object request : requestMap.values()) {
             requests.add((Observable<?>) request);
         }
         bind(lifecycleOwner, () -> Observable.zip(requests, results -> {

@@ -124,18 +124,18 @@ public class MyApplication extends Hilt_MyApplication implements IApplication , 
 
         // Records whether the user accepted the terms; that choice decides whether the IM SDK is
         // fully initialized or only configured.
-        boolean boolRes = MMkvHelper.getInstance().getBoolean(ConstantKeyPublic.HAS_GRANT_TERMS,false);
+        boolean hasGrantTerms = MMkvHelper.getInstance().getBoolean(ConstantKeyPublic.HAS_GRANT_TERMS,false);
 
         // 初始化网易云信，通话数据库
-        initYunXin(boolRes);
+        initYunXin(hasGrantTerms);
 
     }
 
-    private void initYunXin(boolean has) {
+    private void initYunXin(boolean hasGrantTerms) {
 
         // Full init runs only after consent; otherwise config registers the same login and options
         // without starting the SDK.
-        if (has){
+        if (hasGrantTerms){
             // 初始化网易云信，通话数据库
             NIMClient.init(this, loginInfo(), options());
             // 仅在主进程中注册监听
@@ -193,11 +193,11 @@ public class MyApplication extends Hilt_MyApplication implements IApplication , 
                                 String deviceCode = jsonObject.getString("deviceCode");
                                 int project = jsonObject.getInteger("project");
                                 String token = jsonObject.getString("token");
-                                String newToken = ConfigPublic.getInstance().getConfigInfo().getToken();
+                                String currentToken = ConfigPublic.getInstance().getConfigInfo().getToken();
                                 // Only forces logout when the token differs from ours and the
                                 // device code is not this device. An echo of our own login
                                 // therefore does nothing.
-                                if ((clientType == 1 || clientType == 2) && project == 4 && !TextUtils.equals(token, newToken) && !TextUtils.equals(DeviceIdUtil.getDeviceId(MyApplication.this), deviceCode)) {
+                                if ((clientType == 1 || clientType == 2) && project == 4 && !TextUtils.equals(token, currentToken) && !TextUtils.equals(DeviceIdUtil.getDeviceId(MyApplication.this), deviceCode)) {
                                     ToastUtil.getInstance().showToast(ToastEnum.ERROR,"该账号已在其他设备上登录");
                                     EventBus.getDefault().post(new EventMessage(35));
                                 }

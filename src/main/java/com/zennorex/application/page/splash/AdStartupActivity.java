@@ -86,7 +86,7 @@ public class AdStartupActivity extends Hilt_AdStartupActivity {
         int durTime = advertisingImgUrlEntity.getDuration();
         Observable.interval(0, 1, TimeUnit.SECONDS)//设置0延迟，每隔一秒发送一条数据
                 .take(durTime)//设置循环次数
-                .map(aLong -> durTime - aLong)//总时间减去已发送次数即为剩余秒数
+                .map(tick -> durTime - tick)//总时间减去已发送次数即为剩余秒数
                 .subscribeOn(Schedulers.io())//子线程进行延时
                 .observeOn(AndroidSchedulers.mainThread())//回到主线程更新UI
                 .subscribe(new Observer<Long>() {
@@ -96,8 +96,8 @@ public class AdStartupActivity extends Hilt_AdStartupActivity {
                     }
 
                     @Override
-                    public void onNext(@NonNull Long aLong) {
-                        tvStartupSkip.setText("跳过 " + aLong);
+                    public void onNext(@NonNull Long secondsLeft) {
+                        tvStartupSkip.setText("跳过 " + secondsLeft);
                     }
 
                     @Override

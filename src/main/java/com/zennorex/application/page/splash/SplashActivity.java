@@ -153,7 +153,7 @@ public class SplashActivity extends Hilt_SplashActivity<SplashPresenter> impleme
     }
 
     @Override
-    public void onSuccess(TermsBean bean, String methodName) {
+    public void onSuccess(TermsBean bean, String tag) {
         PrivacyProtectDialog privacyProtectDialog = new PrivacyProtectDialog(
                 this, bean, v -> {
             MMkvHelper.getInstance().saveBoolean(ConstantKeyPublic.HAS_GRANT_TERMS, true);
@@ -260,7 +260,7 @@ public class SplashActivity extends Hilt_SplashActivity<SplashPresenter> impleme
     }
 
     @Override
-    public void onFailed(String methodName, String detailMessage) {
+    public void onFailed(String msg, String tag) {
         UMengUtils.initPrivacySDK(getApplication(), this);
         handler.sendEmptyMessage(0);
     }

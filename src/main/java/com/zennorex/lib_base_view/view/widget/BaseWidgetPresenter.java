@@ -14,14 +14,14 @@ public abstract class BaseWidgetPresenter<M extends IModelInterface,V> extends B
     }
 
     @Override
-    public <VI> void onCreateActivityOrFragment(VI mView, Object context) {
-        this.mView = (V) mView;
+    public <VI> void onCreateActivityOrFragment(VI view, Object host) {
+        this.mView = (V) view;
         // Only AppCompatActivity is accepted here, though it is cast to FragmentActivity; any
         // other object, including null, throws before onInit runs.
-        if(context instanceof AppCompatActivity){
-            mModel.setActivity((FragmentActivity)context);
-        }else if (context instanceof Fragment){
-            mModel.setFragment((Fragment)context);
+        if(host instanceof AppCompatActivity){
+            mModel.setActivity((FragmentActivity)host);
+        }else if (host instanceof Fragment){
+            mModel.setFragment((Fragment)host);
         }else {
             throw new RuntimeException("View类型错误,限定:AppCompatActivity/Fragment");
         }

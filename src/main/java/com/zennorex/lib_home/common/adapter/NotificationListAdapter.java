@@ -49,12 +49,12 @@ public class NotificationListAdapter extends BaseQuickAdapter<NotificationMsgBea
      * Returns an empty string when the attach text is empty, the key is absent, or, for the ext
      * case, ext is missing or empty; it never returns null from those paths.
      */
-    private String getParamStr(String param, String paramName,boolean flag) {
+    private String getParamStr(String param, String paramName,boolean isTaskNotification) {
         String paramStr = "";
         if (!TextUtils.isEmpty(param)) {
             JSONObject json = JSON.parseObject(param);
 
-            if (!flag) {
+            if (!isTaskNotification) {
                 if (json.containsKey(paramName)) {
                     paramStr = json.getString(paramName);
                 }

@@ -115,7 +115,7 @@ public class TeleManageFragment extends Hilt_TeleManageFragment<TeleManagePresen
     }
 
     @Override
-    public void onSuccess(TeleManageListBean resultBean,String dateType) {
+    public void onSuccess(TeleManageListBean resultBean,String tag) {
         // Covers both refreshFlag 0 (first load or reload) and IS_REFRESH.
         if (refreshFlag != IS_MORE) {
             mSrlRefresh.setEnableRefresh(true);
@@ -144,7 +144,7 @@ public class TeleManageFragment extends Hilt_TeleManageFragment<TeleManagePresen
         }
     }
     @Override
-    public void onFailed(String code, String msg) {
+    public void onFailed(String msg, String tag) {
         if (refreshFlag != IS_MORE) {
             if (mSrlRefresh.isRefreshing()) {
                 mSrlRefresh.finishRefresh(false);

@@ -102,11 +102,11 @@ public class ForgetPwdActivity extends Hilt_ForgetPwdActivity<ForgetPwdPresenter
 
         // Reformats the phone as "138 1234 5678"; 11 digits plus 2 spaces gives 13 characters.
         etPhone.addTextChangedListener(new TextWatcher() {
-            int selection = 0;
+            int textLength = 0;
             final StringBuilder phoneNumSpace = new StringBuilder();
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int count, int after) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
@@ -165,10 +165,10 @@ public class ForgetPwdActivity extends Hilt_ForgetPwdActivity<ForgetPwdPresenter
 
             @Override
             public void afterTextChanged(Editable editable) {
-                selection = editable.toString().length();
-                ivClear.setVisibility(selection > 0 ? View.VISIBLE : View.GONE);
+                textLength = editable.toString().length();
+                ivClear.setVisibility(textLength > 0 ? View.VISIBLE : View.GONE);
                 // The get code button is enabled only at the full 13 characters.
-                tvGetCode.setSelected(selection == 13);
+                tvGetCode.setSelected(textLength == 13);
             }
         });
 
@@ -179,12 +179,12 @@ public class ForgetPwdActivity extends Hilt_ForgetPwdActivity<ForgetPwdPresenter
 
         etPwd1.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 
@@ -197,12 +197,12 @@ public class ForgetPwdActivity extends Hilt_ForgetPwdActivity<ForgetPwdPresenter
 
         etPwd2.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 
@@ -326,7 +326,7 @@ public class ForgetPwdActivity extends Hilt_ForgetPwdActivity<ForgetPwdPresenter
                 1,      //每隔1秒发射1项数据
                 TimeUnit.SECONDS)  //指定时间的单位，倒计时原单位为秒
                 .take(61) //只发射61项数据
-                .map(aLong -> 60 - aLong) //换算为剩余秒数
+                .map(tick -> 60 - tick) //换算为剩余秒数
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
@@ -337,8 +337,8 @@ public class ForgetPwdActivity extends Hilt_ForgetPwdActivity<ForgetPwdPresenter
 
                     //任务执行过程中
                     @Override
-                    public void onNext(Long aLong) {
-                        tvResendCode.setText("重新发送验证码  （" + aLong + "s）");
+                    public void onNext(Long secondsLeft) {
+                        tvResendCode.setText("重新发送验证码  （" + secondsLeft + "s）");
                     }
 
                     //任务执行完成

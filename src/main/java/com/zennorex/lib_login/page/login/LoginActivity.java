@@ -106,20 +106,20 @@ public class LoginActivity extends Hilt_LoginActivity<LoginPresenter> implements
             }
 
             @Override
-            public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable editable) {
                 // afterTextChanged sees the text after any reformatting has been applied.
-                ivClear.setVisibility(arg0.toString().length() > 0 ? View.VISIBLE : View.GONE);
-                if (arg0.toString().contains(" ")) {
+                ivClear.setVisibility(editable.toString().length() > 0 ? View.VISIBLE : View.GONE);
+                if (editable.toString().contains(" ")) {
                     // 13 is 11 digits plus two separators; the selected state is what enables the
                     // send button.
-                    tvGetCode.setSelected(arg0.toString().length() == 13);
+                    tvGetCode.setSelected(editable.toString().length() == 13);
                 } else {
-                    tvGetCode.setSelected(arg0.toString().length() == 11);
+                    tvGetCode.setSelected(editable.toString().length() == 11);
                 }
             }
         });

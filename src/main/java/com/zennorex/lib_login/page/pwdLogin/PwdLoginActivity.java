@@ -88,24 +88,24 @@ public class PwdLoginActivity extends Hilt_PwdLoginActivity<PwdLoginPresenter> i
             }
 
             @Override
-            public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void afterTextChanged(Editable arg0) {
-                ivClear.setVisibility(arg0.toString().length() > 0 ? View.VISIBLE : View.GONE);
+            public void afterTextChanged(Editable editable) {
+                ivClear.setVisibility(editable.toString().length() > 0 ? View.VISIBLE : View.GONE);
                 refreshLoginState();
             }
         });
         etPwd.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 

@@ -168,7 +168,7 @@ public class VerifySMSActivity extends Hilt_VerifySMSActivity<VerifySMSPresenter
         // later.
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(61)
-                .map(aLong -> 60 - aLong)
+                .map(tick -> 60 - tick)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
@@ -180,8 +180,8 @@ public class VerifySMSActivity extends Hilt_VerifySMSActivity<VerifySMSPresenter
                     }
 
                     @Override
-                    public void onNext(Long aLong) {
-                        tvResendCode.setText("重新发送验证码" + "  （" + aLong + "s）");
+                    public void onNext(Long secondsLeft) {
+                        tvResendCode.setText("重新发送验证码" + "  （" + secondsLeft + "s）");
                     }
 
                     @Override

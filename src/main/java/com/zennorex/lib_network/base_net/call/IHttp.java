@@ -45,5 +45,5 @@ public interface IHttp {
     void httpFileUpload(LifecycleOwner lifecycleOwner, String url, Map<String, Object> data, Map<String, Object> imgPathList, NetFileUploadCallBack fileCallBack, NetSingleCallBack singleCallBack);
     Disposable httpFileDownload(String url, String savePath, boolean append, NetFileDownloadCallBack fileCallBack, NetSingleCallBack callBack);
     void httpFileDownload(LifecycleOwner lifecycleOwner, String url, String savePath, boolean append, NetFileDownloadCallBack fileCallBack, NetSingleCallBack callBack);
-    void httpMergeRequest(LifecycleOwner lifecycleOwner, NetMergeCallBack netMergeCallBack, Map<String, Object> callBackList);
+    void httpMergeRequest(LifecycleOwner lifecycleOwner, NetMergeCallBack netMergeCallBack, Map<String, Object> requestMap);
 }

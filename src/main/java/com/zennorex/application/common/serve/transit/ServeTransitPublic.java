@@ -107,13 +107,13 @@ public class ServeTransitPublic implements ServePublicSetData {
     }
 
     /**
-     * The parameter is named prescriptionId but goes out under the key "suggestId"; the receiving
+     * The suggestion id goes out under the key "suggestId"; the receiving
      * page reads it by that key.
      */
     @Override
-    public void toSuggestPage(long prescriptionId) {
+    public void toSuggestPage(long suggestId) {
         ARouter.getInstance().build("/patient/SuggestActivity")
-                .withLong("suggestId", prescriptionId)
+                .withLong("suggestId", suggestId)
                 .navigation();
     }
 
@@ -138,14 +138,14 @@ public class ServeTransitPublic implements ServePublicSetData {
     }
 
     /**
-     * visitType goes out under the key "status", not "visitType"; the follow-up entity must be
+     * status goes out under the key "status"; the follow-up entity must be
      * Parcelable.
      */
     @Override
-    public void toFollowUpPage(FollowListBean.FollowEntity entity, int visitType) {
+    public void toFollowUpPage(FollowListBean.FollowEntity entity, int status) {
         ARouter.getInstance().build("/home/FollowUpActivity")
                 .withParcelable("followEntity", entity)
-                .withInt("status", visitType)
+                .withInt("status", status)
                 .navigation();
 
     }
@@ -264,19 +264,19 @@ public class ServeTransitPublic implements ServePublicSetData {
 
     //血常规
     @Override
-    public void BloodRoutine(BloodTestingItemRecord bloodTestingItemRecord1) {
+    public void BloodRoutine(BloodTestingItemRecord bloodTestingItemRecord) {
         // Both blood pages read the record under the same key, "bloodTestingItemRecord", so
         // BloodTestingItemRecord must be Serializable.
         ARouter.getInstance().build("/patient/BloodRoutineActivity")
-                .withSerializable("bloodTestingItemRecord",bloodTestingItemRecord1)
+                .withSerializable("bloodTestingItemRecord",bloodTestingItemRecord)
                 .navigation();
     }
 
     //血脂四项
     @Override
-    public void BloodFlatFour(BloodTestingItemRecord bloodTestingItemRecord2) {
+    public void BloodFlatFour(BloodTestingItemRecord bloodTestingItemRecord) {
         ARouter.getInstance().build("/patient/BloodFlatFourActivity")
-                .withSerializable("bloodTestingItemRecord",bloodTestingItemRecord2)
+                .withSerializable("bloodTestingItemRecord",bloodTestingItemRecord)
                 .navigation();
     }
 

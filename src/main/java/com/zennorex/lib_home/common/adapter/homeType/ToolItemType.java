@@ -29,22 +29,22 @@ public class ToolItemType extends SimpleItemType<Integer, ItemHomeToolBinding> {
         return false;
     }
 
-    public void onClickOne(View view, Integer msgListBean, int position) {
+    public void onClickOne(View view, Integer item, int position) {
         /* 跳转会诊管理页面 */
         ARouter.getInstance().navigation(ServePublicSetData.class).toTeleManagePage();
     }
 
-    public void onClickTwo(View view, Integer msgListBean, int position) {
+    public void onClickTwo(View view, Integer item, int position) {
         /* 跳转随访管理页面 */
         ARouter.getInstance().navigation(ServePublicSetData.class).toFollowManagePage(0);
     }
 
-    public void onClickThree(View view, Integer msgListBean, int position) {
+    public void onClickThree(View view, Integer item, int position) {
         /* 通过事件总线交由订阅方处理 */
         EventBus.getDefault().post(new EventMessage(39));
     }
 
-    public void onClickFour(View view, Integer msgListBean, int position) {
+    public void onClickFour(View view, Integer item, int position) {
         /* 跳转我的收入页面 */
         ARouter.getInstance().navigation(ServePublicSetData.class).toMyIncomePage();
     }
