@@ -148,7 +148,7 @@ public class MeTabTest {
         assertEquals(newPhone, AppUtils.decryptBase64ToString(get(ApiMe.GET_USER_INFO).get("phone").getAsString()));
     }
 
-    /** Feedback and its checks: type and text are required; a picked picture is uploaded and posted with them. */
+    /** Feedback and its checks: type and text are required; a picked picture is uploaded and posted with them, one whose upload fails leaves the grid. */
     @Test
     public void feedbackNeedsTypeAndTextAndPostsPicture() throws Exception {
         AppDriver.login();
@@ -167,6 +167,27 @@ public class MeTabTest {
         assertTrue(types.getChildAt(1).isSelected());
         tapAgain(commit);
         assertTrue(toastIs("请输入您要反馈的内容"));
+        pickPicture(fb);
+        assertEquals(2, ((ViewGroup) fb.findViewById(R.id.rv_pic)).getChildCount());
+        ((EditText) fb.findViewById(R.id.et_feedback)).setText("列表加载慢");
+        ((EditText) fb.findViewById(R.id.et_phone)).setText(PHONE);
+        tapAgain(commit);
+        assertTrue(toastIs("提交成功"));
+        assertTrue(fb.isFinishing());
+        String posted = AppDriver.server.data("feedbacks");
+        assertTrue(posted, posted.contains("\"issuesType\":2") && posted.contains("列表加载慢") && posted.contains(PHONE) && posted.contains(".png"));
+
+        // A picture whose upload fails leaves the grid, which again matches the uploaded list.
+        ARouter.getInstance().navigation(ServePublicSetData.class).toFeedbackPage();
+        Activity again = next(3000);
+        AppDriver.server.stop();
+        pickPicture(again);
+        assertTrue(toastIs("图片上传失败"));
+        assertEquals(1, ((ViewGroup) again.findViewById(R.id.rv_pic)).getChildCount());
+    }
+
+    /** Picks the first picture in the picker that the feedback page's add tile opens, and waits for its upload. */
+    private static void pickPicture(Activity fb) {
         tap(((ViewGroup) fb.findViewById(R.id.rv_pic)).getChildAt(0));
         Intent pick = started();
         Activity picker = AppDriver.open(pick);
@@ -177,14 +198,6 @@ public class MeTabTest {
         shadowOf(fb).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         assertTrue(AppDriver.dialog().isShowing());
         assertTrue(waitFor(() -> !AppDriver.dialog().isShowing(), 5000));
-        assertEquals(2, ((ViewGroup) fb.findViewById(R.id.rv_pic)).getChildCount());
-        ((EditText) fb.findViewById(R.id.et_feedback)).setText("列表加载慢");
-        ((EditText) fb.findViewById(R.id.et_phone)).setText(PHONE);
-        tapAgain(commit);
-        assertTrue(toastIs("提交成功"));
-        assertTrue(fb.isFinishing());
-        String posted = AppDriver.server.data("feedbacks");
-        assertTrue(posted, posted.contains("\"issuesType\":2") && posted.contains("列表加载慢") && posted.contains(PHONE) && posted.contains(".png"));
     }
 
     /** The record list from the server, a row's detail, and the detail's links. */

@@ -244,13 +244,19 @@ public class FeedbackActivity extends Hilt_FeedbackActivity<FeedbackPresenter> i
 
     /**
      * Uploads one file at a time, recursing on index until the last one. Each uploaded URL is
-     * appended to uploadImageList as it succeeds. The first failure stops the chain.
+     * appended to uploadImageList as it succeeds. The first failure stops the chain and takes the
+     * pictures without an uploaded URL out of the grid, so imageItems and uploadImageList stay aligned.
      */
     private void uploadImage(List<String> compressFilePaths, int index) {
         OSSHelper.uploadFile(new File(compressFilePaths.get(index)).getName(), compressFilePaths.get(index), new OSSHelper.UploadListener() {
             @Override
             public void onFailed() {
-                dismissLoading();
+                runOnUiThread(() -> {
+                    dismissLoading();
+                    imageItems.subList(uploadImageList.size(), imageItems.size()).clear();
+                    imageAdapter.setImages(imageItems);
+                    ToastUtil.getInstance().showToast(ToastEnum.ERROR, "图片上传失败");
+                });
             }
 
             @Override
