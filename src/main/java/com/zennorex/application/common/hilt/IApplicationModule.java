@@ -6,6 +6,8 @@ import com.zennorex.lib_base_view.call.hilt.IDB;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
 
 import javax.inject.Singleton;
 
@@ -14,6 +16,7 @@ import javax.inject.Singleton;
  * singleton scope.
  */
 @Module
+@InstallIn(SingletonComponent.class)
 public abstract class IApplicationModule {
 
     @Binds

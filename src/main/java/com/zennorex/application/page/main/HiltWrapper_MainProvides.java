@@ -6,5 +6,6 @@ package com.zennorex.application.page.main;
 @dagger.Module(
     includes = MainProvides.class
 )
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public final class HiltWrapper_MainProvides {
 }

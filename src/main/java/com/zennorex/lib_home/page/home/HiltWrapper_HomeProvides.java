@@ -7,5 +7,6 @@ package com.zennorex.lib_home.page.home;
 @dagger.Module(
     includes = HomeProvides.class
 )
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public final class HiltWrapper_HomeProvides {
 }

@@ -7,6 +7,7 @@ import dagger.Binds;
  * injection.
  */
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 abstract class HomeProvides {
     @Binds
     abstract HomeInterface.Model providesModel(HomeModel model);

@@ -7,5 +7,6 @@ package com.zennorex.lib_home.page.message;
 @dagger.Module(
     includes = MessageProvides.class
 )
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public final class HiltWrapper_MessageProvides {
 }

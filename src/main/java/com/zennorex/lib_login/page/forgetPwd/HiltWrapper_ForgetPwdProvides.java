@@ -5,4 +5,5 @@ package com.zennorex.lib_login.page.forgetPwd;
  * installed from outside this package.
  */
 @dagger.Module(includes = ForgetPwdProvides.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public final class HiltWrapper_ForgetPwdProvides {}

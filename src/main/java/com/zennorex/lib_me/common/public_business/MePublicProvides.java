@@ -6,6 +6,7 @@ import dagger.Binds;
  * Binds the Model interface to MePublicModel, so MePublicPresenter can receive it.
  */
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 abstract class MePublicProvides {
     @Binds
     abstract MePublicInterface.Model provideModel(MePublicModel model);

@@ -6,6 +6,7 @@ import dagger.Binds;
  * Binds the model interface to ExcelAreaModel for injection.
  */
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 abstract class ExcelAreaProvides {
 
     @Binds

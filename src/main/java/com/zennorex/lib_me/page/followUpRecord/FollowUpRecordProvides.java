@@ -6,6 +6,7 @@ import dagger.Binds;
  * 跟进记录
  */
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 abstract class FollowUpRecordProvides {
     /**
      * Makes FollowUpRecordModel the implementation whenever the Model interface is injected.

@@ -6,5 +6,6 @@ package com.zennorex.lib_me.page.followUpRecord;
 @dagger.Module(
     includes = FollowUpRecordProvides.class
 )
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public final class HiltWrapper_FollowUpRecordProvides {
 }

@@ -2,8 +2,11 @@ package com.zennorex.lib_me.page.myBankCard;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
 @Module
+@InstallIn(ActivityComponent.class)
 abstract class MyBankCardProvides {
 
     /**

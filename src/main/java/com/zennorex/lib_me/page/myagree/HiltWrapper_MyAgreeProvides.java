@@ -8,5 +8,6 @@ package com.zennorex.lib_me.page.myagree;
     MyAgreeProvides.class
   }
 )
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public final class HiltWrapper_MyAgreeProvides {
 }

@@ -1,6 +1,8 @@
 package com.zennorex.lib_me.page.selectBank;
 
 import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Wraps SelectBankProvides so Hilt can install its bindings.
@@ -10,5 +12,6 @@ import dagger.Module;
         SelectBankProvides.class
     }
 )
+@InstallIn(ActivityComponent.class)
 public final class HiltWrapper_SelectBankProvides {
 }

@@ -3,6 +3,7 @@ package com.zennorex.lib_me.page.withdraw;
 import dagger.Binds;
 
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 abstract class WithdrawProvides {
 
     /**

@@ -1,6 +1,8 @@
 package com.zennorex.lib_patient.common.public_business;
 
 import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Wraps PatientPublicProvides so its package-private bindings can be installed through this public
@@ -9,5 +11,6 @@ import dagger.Module;
 @Module(
     includes = PatientPublicProvides.class
 )
+@InstallIn(ActivityComponent.class)
 public final class HiltWrapper_PatientPublicProvides {
 }

@@ -1,6 +1,8 @@
 package com.zennorex.lib_patient.page.medicalDetail;
 
 import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Wrapper for @Module annotated class
@@ -11,5 +13,6 @@ import dagger.Module;
                 MedicalDetailProvides.class
         }
 )
+@InstallIn(ActivityComponent.class)
 public final class HiltWrapper_MedicalDetailProvides {
 }

@@ -5,4 +5,5 @@ package com.zennorex.lib_patient.page.medicalR;
  * module.
  */
 @dagger.Module(includes = MedicalRProvides.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public final class HiltWrapper_MedicalRProvides {}

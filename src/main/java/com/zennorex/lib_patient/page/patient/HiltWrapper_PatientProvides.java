@@ -6,5 +6,6 @@ package com.zennorex.lib_patient.page.patient;
 @dagger.Module(
     includes = PatientProvides.class
 )
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public final class HiltWrapper_PatientProvides {
 }

@@ -1,6 +1,8 @@
 package com.zennorex.lib_patient.page.prescriptionDetail;
 
 import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Pulls the bindings declared in PrescriptionDetailProvides into the Hilt component graph.
@@ -8,5 +10,6 @@ import dagger.Module;
 @Module(
     includes = PrescriptionDetailProvides.class
 )
+@InstallIn(ActivityComponent.class)
 public final class HiltWrapper_PrescriptionDetailProvides {
 }

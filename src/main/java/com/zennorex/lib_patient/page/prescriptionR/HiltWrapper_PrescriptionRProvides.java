@@ -6,5 +6,6 @@ package com.zennorex.lib_patient.page.prescriptionR;
 @dagger.Module(
   includes = PrescriptionRProvides.class
 )
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public final class HiltWrapper_PrescriptionRProvides {
 }

@@ -1,6 +1,8 @@
 package com.zennorex.lib_patient.page.suggest;
 
 import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Pulls the SuggestModel binding into the component through Hilt's wrapper module.
@@ -8,5 +10,6 @@ import dagger.Module;
 @Module(
     includes = SuggestProvides.class
 )
+@InstallIn(ActivityComponent.class)
 public final class HiltWrapper_SuggestProvides {
 }

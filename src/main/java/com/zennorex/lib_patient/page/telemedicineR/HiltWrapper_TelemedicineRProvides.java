@@ -1,6 +1,8 @@
 package com.zennorex.lib_patient.page.telemedicineR;
 
 import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Pulls the Binds module into Hilt's graph for this page.
@@ -8,5 +10,6 @@ import dagger.Module;
 @Module(
     includes = TelemedicineRProvides.class
 )
+@InstallIn(ActivityComponent.class)
 public final class HiltWrapper_TelemedicineRProvides {
 }

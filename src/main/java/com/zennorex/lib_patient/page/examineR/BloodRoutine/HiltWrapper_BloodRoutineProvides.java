@@ -1,6 +1,8 @@
 package com.zennorex.lib_patient.page.examineR.BloodRoutine;
 
 import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Makes BloodRoutineProvides visible to Hilt's component graph.
@@ -8,5 +10,6 @@ import dagger.Module;
 @Module(
     includes = BloodRoutineProvides.class
 )
+@InstallIn(ActivityComponent.class)
 public final class HiltWrapper_BloodRoutineProvides {
 }

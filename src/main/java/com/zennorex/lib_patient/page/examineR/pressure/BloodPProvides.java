@@ -6,6 +6,7 @@ import dagger.Binds;
  * Binds BloodPInterface.Model to BloodPModel, so the presenter receives this model.
  */
 @dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 abstract class BloodPProvides {
 
     @Binds

@@ -8,5 +8,6 @@ package com.zennorex.lib_patient.page.examineR.pressure;
         BloodPProvides.class
     }
 )
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public final class HiltWrapper_BloodPProvides {
 }

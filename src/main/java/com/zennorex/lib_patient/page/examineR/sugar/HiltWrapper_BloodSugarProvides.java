@@ -6,5 +6,6 @@ package com.zennorex.lib_patient.page.examineR.sugar;
 @dagger.Module(
     includes = BloodSugarProvides.class
 )
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public final class HiltWrapper_BloodSugarProvides {
 }

@@ -1,6 +1,8 @@
 package com.zennorex.lib_patient.page.examineR.uric;
 
 import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Hilt Wrapper for {@link com.zennorex.lib_patient.page.examineR.uric.UricAcidProvides}. This is
@@ -9,5 +11,6 @@ import dagger.Module;
  * implementation module.
  */
 @Module(includes = UricAcidProvides.class)
+@InstallIn(ActivityComponent.class)
 public final class HiltWrapper_UricAcidProvides {
 }
